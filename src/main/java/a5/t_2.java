@@ -1,0 +1,17 @@
+package a5;
+
+import app.di.bm0;
+import app.di.p72;
+
+/** Factory of the clipboard. */
+public final class t_2 extends p72 {
+
+    public t_2(Object a, int d) {
+        super(d, a);
+    }
+
+    @Override
+    public Object a() {
+        return new bm0(b());
+    }
+}

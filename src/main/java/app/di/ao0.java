@@ -1,0 +1,14 @@
+package app.di;
+
+/** Factory of the keys. */
+public final class ao0 extends p72 {
+
+    public ao0(Object a) {
+        super(0, a);
+    }
+
+    @Override
+    public Object a() {
+        return new zn0(b());
+    }
+}

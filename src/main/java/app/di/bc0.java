@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the screen's listener binding. */
+public final class bc0 extends p72 {
+
+    public bc0(Object a, Object b, int d) {
+        super(d, a, b);
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the theme binding. */
+public final class bh0 extends p72 {
+
+    public bh0(Object a, Object b, int d) {
+        super(d, a, b);
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the cache. */
+public final class cc0 extends p72 {
+
+    public cc0(Object a, Object b, int d) {
+        super(d, a, b);
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the theme listener. */
+public final class ch0 extends p72 {
+
+    public ch0(Object a, Object b, int d) {
+        super(d, a, b);
+    }
+}

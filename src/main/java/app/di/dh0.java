@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the binder and dialog listener values. */
+public final class dh0 extends p72 {
+
+    public dh0(Object a, Object b, int d) {
+        super(d, a, b);
+    }
+}

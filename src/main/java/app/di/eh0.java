@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the locale source. */
+public final class eh0 extends p72 {
+
+    public eh0(Object a, Object b) {
+        super(0, a, b);
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the locale listener. */
+public final class fh0 extends p72 {
+
+    public fh0(Object a, Object b, int d) {
+        super(d, a, b);
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the file event values. */
+public final class g40 extends p72 {
+
+    public g40(Object a, Object b, Object c, int d) {
+        super(d, a, b, c);
+    }
+}

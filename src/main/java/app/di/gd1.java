@@ -1,0 +1,5 @@
+package app.di;
+
+/** A value handed on: the host's value. */
+public final class gd1 {
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the interceptors. */
+public final class gh0 extends p72 {
+
+    public gh0(Object a) {
+        super(0, a);
+    }
+}

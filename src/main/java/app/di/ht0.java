@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the renderer's lazy value. */
+public final class ht0 extends p72 {
+
+    public ht0(Object a, Object b, Object c, Object e, int d) {
+        super(d, a, b, c, e);
+    }
+}

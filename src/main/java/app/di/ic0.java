@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the auth, pipeline and text values. */
+public final class ic0 extends p72 {
+
+    public ic0(Object a, Object b, int d) {
+        super(d, a, b);
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the clipboard source values. */
+public final class jh0 extends p72 {
+
+    public jh0(Object a, Object b, Object c, int d) {
+        super(d, a, b, c);
+    }
+}

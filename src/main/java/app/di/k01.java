@@ -1,0 +1,5 @@
+package app.di;
+
+/** A value handed on: the module's host value. */
+public final class k01 {
+}

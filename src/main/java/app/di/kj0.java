@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the view value. */
+public final class kj0 extends p72 {
+
+    public kj0(Object a, Object b, int d) {
+        super(d, a, b);
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+/** Factory of the config. */
+public final class lf0 extends p72 {
+
+    public lf0(Object a, Object b, Object c, Object d, Object e) {
+        super(0, a, b, c, d, e);
+    }
+
+    @Override
+    public Object a() {
+        return new kf0(b());
+    }
+}

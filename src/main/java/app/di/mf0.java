@@ -1,0 +1,14 @@
+package app.di;
+
+/** Factory of the session values and the session store. */
+public final class mf0 extends p72 {
+
+    public mf0(Object a, Object b, Object c, int d) {
+        super(d, a, b, c);
+    }
+
+    @Override
+    public Object a() {
+        return d == 2 ? new ln0(b()) : b();
+    }
+}

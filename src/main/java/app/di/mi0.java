@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the host's arguments. */
+public final class mi0 extends p72 {
+
+    public mi0(Object a) {
+        super(0, a);
+    }
+}

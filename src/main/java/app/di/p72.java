@@ -1,0 +1,30 @@
+package app.di;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Base of the factories: b() lists its inputs in order, each provider's value asked now. */
+public abstract class p72 implements x72 {
+
+    public final int d;
+
+    public final Object[] e;
+
+    protected p72(int d, Object... e) {
+        this.d = d;
+        this.e = e;
+    }
+
+    public final List b() {
+        List list = new ArrayList(e.length);
+        for (Object input : e) {
+            list.add(input instanceof x72 ? ((x72) input).a() : input);
+        }
+        return list;
+    }
+
+    @Override
+    public Object a() {
+        return b();
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the network and locale values. */
+public final class pf0 extends p72 {
+
+    public pf0(Object a, int d) {
+        super(d, a);
+    }
+}

@@ -1,0 +1,59 @@
+package app.di;
+
+import java.util.concurrent.Executor;
+
+/** The app's component: the values and providers that it hands the screen. */
+public final class rc0 {
+
+    public final sc0 b;
+
+    public final xb0 g;
+
+    public final hc0 h;
+
+    public final gc0 l0;
+
+    public final vd0 g0;
+
+    public final x72 m;
+
+    public final x72 k;
+
+    public final x72 K;
+
+    public final x72 l;
+
+    public final x72 m0;
+
+    public final x72 M;
+
+    public final x72 N;
+
+    public final x72 n0;
+
+    public final x72 o;
+
+    public final x72 O;
+
+    public final x72 f0;
+
+    public rc0(Executor executor) {
+        this.b = new sc0(new j60());
+        this.g = new xb0();
+        this.h = new hc0();
+        this.l0 = new gc0();
+        this.g0 = new vd0();
+        this.m = () -> executor;
+        x72 value = Object::new;
+        this.k = value;
+        this.K = value;
+        this.l = value;
+        this.m0 = value;
+        this.M = value;
+        this.N = value;
+        this.n0 = value;
+        this.o = value;
+        this.O = value;
+        this.f0 = value;
+    }
+}

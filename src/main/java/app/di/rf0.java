@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the repo and sound values. */
+public final class rf0 extends p72 {
+
+    public rf0(Object a, Object b, Object c, int d) {
+        super(d, a, b, c);
+    }
+}

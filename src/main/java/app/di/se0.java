@@ -1,0 +1,14 @@
+package app.di;
+
+/** Factory of the request set and the toolbar. */
+public final class se0 extends p72 {
+
+    public se0(Object a, int d) {
+        super(d, a);
+    }
+
+    @Override
+    public Object a() {
+        return d == 1 ? new ek0(b()) : new nn0(b());
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+/** Factory of the theme and the file values. */
+public final class sh0 extends p72 {
+
+    public sh0(Object a, Object b, Object c, Object e, int d) {
+        super(d, a, b, c, e);
+    }
+
+    @Override
+    public Object a() {
+        return d == 0 ? new rh0(b()) : new mk0(b());
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the bitmap and UI state values. */
+public final class si0 extends p72 {
+
+    public si0(Object a, Object b, int d) {
+        super(d, a, b);
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+/** Factory of the dispatcher, clock and router listener values. */
+public final class ue0 extends p72 {
+
+    public ue0(Object a, int d) {
+        super(d, a);
+    }
+
+    @Override
+    public Object a() {
+        return d == 2 ? new uk0(b()) : d == 3 ? new qn0(b()) : b();
+    }
+}

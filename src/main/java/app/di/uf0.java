@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the dispatcher and page values. */
+public final class uf0 extends p72 {
+
+    public uf0(Object a, int d) {
+        super(d, a);
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+/** Factory of the dialog. */
+public final class uh0 extends p72 {
+
+    public uh0(Object a, Object b, Object c, int d) {
+        super(d, a, b, c);
+    }
+
+    @Override
+    public Object a() {
+        return new th0(b());
+    }
+}

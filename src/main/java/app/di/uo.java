@@ -1,0 +1,16 @@
+package app.di;
+
+/** Factory of the screen's registry. */
+public final class uo extends p72 {
+
+    public static final uo y = new uo();
+
+    private uo() {
+        super(0);
+    }
+
+    @Override
+    public Object a() {
+        return new xl0();
+    }
+}

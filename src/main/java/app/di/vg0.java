@@ -1,0 +1,26 @@
+package app.di;
+
+import android.view.View;
+
+/** The screen's arguments: its owner, view, value and data. */
+public final class vg0 {
+
+    public final ai0 a;
+
+    public final View b;
+
+    public final bd1 c;
+
+    public final ja0 d;
+
+    public vg0(ai0 a, View b, bd1 c, ja0 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public zk0 a(bo1 set) {
+        return new zk0(set);
+    }
+}

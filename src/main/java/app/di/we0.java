@@ -1,0 +1,14 @@
+package app.di;
+
+/** Factory of the router. */
+public final class we0 extends p72 {
+
+    public we0(Object a, int d) {
+        super(d, a);
+    }
+
+    @Override
+    public Object a() {
+        return new xk0(b());
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/** A provider: each call yields its value. */
+public interface x72 {
+
+    Object a();
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the screen's first source. */
+public final class xg0 extends p72 {
+
+    public xg0(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** A value handed on: the module's presenter source. */
+public final class xm0 {
+}

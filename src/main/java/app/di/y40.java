@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the image value and the pipeline sink. */
+public final class y40 extends p72 {
+
+    public y40(Object a, Object b, int d) {
+        super(d, a, b);
+    }
+}

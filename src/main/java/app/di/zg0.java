@@ -1,0 +1,9 @@
+package app.di;
+
+/** Factory of the screen graph's values. */
+public final class zg0 extends p72 {
+
+    public zg0(Object a) {
+        super(0, a);
+    }
+}
