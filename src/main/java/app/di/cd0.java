@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Collections;
 
-/** The module's component: the values and providers that it hands the screen. */
+/** Stand-in for the larger app's module component: it hands the screen plain values. */
 public final class cd0 {
 
     public final bd0 a;

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.concurrent.Executor;
 
-/** The app's component: the values and providers that it hands the screen. */
+/** Stand-in for the larger app's component: it hands the screen plain values. */
 public final class rc0 {
 
     public final sc0 b;
