@@ -3,7 +3,25 @@ package app.di;
 /** Factory of the media loader. */
 public final class rt0 extends p72 {
 
-    public rt0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q) {
+    public rt0(
+        Object a,
+        Object b,
+        Object c,
+        Object d,
+        Object e,
+        Object f,
+        Object g,
+        Object h,
+        Object i,
+        Object j,
+        Object k,
+        Object l,
+        Object m,
+        Object n,
+        Object o,
+        Object p,
+        Object q
+    ) {
         super(0, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q);
     }
 
