@@ -145,7 +145,7 @@ public final class ScreenComponent extends wf0 {
 
     /**
      * Each provider is built only after every provider it is handed. For example, configProvider
-     * (169) takes networkProvider, authProvider and sessionProvider, and authProvider in turn
+     * takes networkProvider, authProvider and sessionProvider, and authProvider in turn
      * takes clientProvider, which takes dispatcherProvider. Moving a statement above one of its
      * inputs would read a final field before it is assigned, which javac rejects.
      */
@@ -170,7 +170,6 @@ public final class ScreenComponent extends wf0 {
         this.dispatcherProvider = o72.c(new uf0(this.contextProvider, 0));
         hc0 hostConfig = appComponent.h;
         cg0 config = x7.v0_2.K;
-        li0 contextRef = this.contextProvider;
         this.clientProvider = o72.c(new of0(this.contextProvider, hostConfig, this.dispatcherProvider, config, 0));
         xb0 gateway = appComponent.g;
         this.authProvider = o72.c(new ic0(gateway, this.clientProvider, 1));
@@ -186,7 +185,6 @@ public final class ScreenComponent extends wf0 {
         this.interceptorHolder = new gh0(screenArgs);
         wt0 adapter = new wt0(this.interceptorHolder);
         dh0 binder = new dh0(helper, adapter, 3);
-        int setField = v72.c;
         // Each size given to X equals the number of entries that list receives below. Here list
         // gets 2 (cacheProvider, binder) and list1 gets 3 (h0, i0, loggerProvider).
         List list = x7.v0_2.X(2);
@@ -206,19 +204,15 @@ public final class ScreenComponent extends wf0 {
         x72 mSource = appComponent.M;
         x72 nSource = appComponent.N;
         x72 jSource = moduleComponent.J;
-        gh0 interceptors = this.interceptorHolder;
-        this.resourceProvider = o72.c(new bu0(mSource, nSource, contextRef, this.presenterProvider, jSource, 1));
+        this.resourceProvider = o72.c(new bu0(mSource, nSource, this.contextProvider, this.presenterProvider, jSource, 1));
         this.renderHolder = new wg0(screenArgs);
         xb0 gateway1 = appComponent.g;
         x72 appSource2 = appComponent.m;
         x72 kSource = appComponent.k;
         x72 koSource = moduleComponent.R;
-        x72 nodeSource = this.configProvider;
         x72 kSource1 = appComponent.K;
-        x72 ioSource = this.dispatcherProvider;
         x72 sSource = moduleComponent.S;
         vd0 dSource = appComponent.g0;
-        x72 pSource = this.registryProvider;
         x72 jSource1 = moduleComponent.J;
         // pipelineProvider feeds ej, ic, gj, fj and pipeSink, and createListenerSet reads it too.
         // So a change here reaches routerProvider, requestSetProvider, sinkProvider, fileProvider
@@ -228,11 +222,11 @@ public final class ScreenComponent extends wf0 {
             appSource2,
             kSource,
             this.hostHolder,
-            contextRef,
+            this.contextProvider,
             koSource,
             this.resourceProvider,
             this.renderHolder,
-            interceptors,
+            this.interceptorHolder,
             kSource1,
             sSource,
             dSource,
@@ -257,7 +251,7 @@ public final class ScreenComponent extends wf0 {
             fSource,
             oSource,
             this.hostHolder,
-            contextRef,
+            this.contextProvider,
             mSource1
         ));
         xb0 gateway3 = appComponent.g;
@@ -269,14 +263,14 @@ public final class ScreenComponent extends wf0 {
             gateway3,
             fSource1,
             this.hostHolder,
-            contextRef,
+            this.contextProvider,
             mSource2,
             lSource,
             gSource
         ));
         this.eventProvider = o72.c(new a5.j_2(this.storeProvider, kcFactory, this.stateProvider, 1));
         this.viewStateProvider =
-            androidx.activity.l_2.c(pSource, appComponent.m, 0);
+            androidx.activity.l_2.c(this.registryProvider, appComponent.m, 0);
         ic0 ic = new ic0(this.pipelineProvider, kcFactory, 2);
         // list4 receives 5 entries (m0, n0, eventProvider, viewStateProvider, ic) and list5
         // receives 2 (o0, p0).
@@ -293,26 +287,23 @@ public final class ScreenComponent extends wf0 {
         this.requestSetProvider = o72.c(new se0(pairs2, 1));
         xb0 gateway5 = appComponent.g;
         hc0 hostConfig1 = appComponent.h;
-        this.themeProvider = o72.c(new sh0(gateway5, interceptors, contextRef, hostConfig1, 0));
+        this.themeProvider = o72.c(new sh0(gateway5, this.interceptorHolder, this.contextProvider, hostConfig1, 0));
         bh0 themeBinder = new bh0(screenArgs, this.themeProvider, 0);
         this.storeEventProvider =
             o72.c(new qf0(this.storeProvider, kcFactory, this.stateProvider, 1));
         x72 appSource3 = appComponent.m;
-        this.textProvider = o72.c(new ic0(pSource, appSource3, 3));
+        this.textProvider = o72.c(new ic0(this.registryProvider, appSource3, 3));
         x72 appSource4 = appComponent.m;
-        this.imageProvider = o72.c(new y40(pSource, appSource4, 2));
+        this.imageProvider = o72.c(new y40(this.registryProvider, appSource4, 2));
         List list6 = x7.v0_2.X(1);
         List list7 = x7.v0_2.X(1);
         list7.add(moduleComponent.u0);
         list6.add(this.imageProvider);
         v72 pairs3 = new v72(list6, list7);
-        this.bitmapProvider = o72.c(new gj0(pairs3, contextRef, 1));
+        this.bitmapProvider = o72.c(new gj0(pairs3, this.contextProvider, 1));
         si0 si = new si0(this.bitmapProvider, kcFactory, 0);
         gj0 gj = new gj0(this.pipelineProvider, kcFactory, 0);
-        // themeProvider is kept under this name so themeListener (372) can be built from it later
-        // in the constructor.
-        x72 themeSource = this.themeProvider;
-        this.repositoryProvider = o72.c(new nf0(nodeSource, kcFactory, ioSource, 0));
+        this.repositoryProvider = o72.c(new nf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
         // list8 receives its 7 entries here. list9 is sized 3, but only s0 and t0 are added below,
         // and it is then passed to a2.a_2.d together with repositoryProvider.
         List list8 = x7.v0_2.X(7);
@@ -339,7 +330,7 @@ public final class ScreenComponent extends wf0 {
         v72 pairs5 = new v72(list10, list11);
         this.clockProvider = o72.c(new ue0(pairs5, 3));
         this.toolbarSourceProvider =
-            androidx.activity.l_2.c(pSource, appComponent.m, 1);
+            androidx.activity.l_2.c(this.registryProvider, appComponent.m, 1);
         List list12 = x7.v0_2.X(1);
         List list13 = x7.v0_2.X(1);
         list13.add(moduleComponent.w0);
@@ -347,7 +338,7 @@ public final class ScreenComponent extends wf0 {
         v72 pairs6 = new v72(list12, list13);
         this.toolbarProvider = o72.c(new se0(pairs6, 2));
         x72 appSource5 = appComponent.m;
-        this.tabProvider = o72.c(new ej0(pSource, appSource5, 1));
+        this.tabProvider = o72.c(new ej0(this.registryProvider, appSource5, 1));
         ac0 ac = new ac0(this.bitmapProvider, kcFactory, 1);
         List list14 = x7.v0_2.X(2);
         List list15 = x7.v0_2.X(1);
@@ -361,7 +352,7 @@ public final class ScreenComponent extends wf0 {
         this.routerListenerProvider = o72.c(new ue0(this.routerProvider, 1));
         zf0 routerBinder = new zf0(this.factoryCache, this.routerListenerProvider, 3);
         x72 appSource6 = appComponent.m;
-        this.gestureSourceProvider = o72.c(new fj0(pSource, appSource6, 1));
+        this.gestureSourceProvider = o72.c(new fj0(this.registryProvider, appSource6, 1));
         List list16 = x7.v0_2.X(2);
         List list17 = x7.v0_2.X(1);
         list17.add(moduleComponent.D0);
@@ -379,7 +370,7 @@ public final class ScreenComponent extends wf0 {
         v72 pairs10 = a2.a_2.d(list20, this.clipboardSourceProvider, list20, x7.v0_2.X(0));
         this.clipboardProvider = o72.c(new a5.t_2(pairs10, 5));
         x72 appSource7 = appComponent.m;
-        this.fileSourceProvider = o72.c(new be0(pSource, appSource7, 2));
+        this.fileSourceProvider = o72.c(new be0(this.registryProvider, appSource7, 2));
         fj0 fj = new fj0(this.pipelineProvider, kcFactory, 0);
         List list21 = x7.v0_2.X(2);
         List list22 = x7.v0_2.X(1);
@@ -394,7 +385,7 @@ public final class ScreenComponent extends wf0 {
         x72 kSource2 = appComponent.k;
         this.fileProvider = o72.c(new sh0(nk, pairs12, kcFactory, kSource2, 1));
         ah0 dialogBinder = new ah0(screenArgs, this.dialogProvider, 0);
-        ch0 themeListener = new ch0(screenArgs, themeSource, 0);
+        ch0 themeListener = new ch0(screenArgs, this.themeProvider, 0);
         po0 navDepend = new po0(
             screenArgs,
             moduleComponent.C,
@@ -421,9 +412,8 @@ public final class ScreenComponent extends wf0 {
         v72 pairs13 = builder.c();
         bc0 bc = new bc0(screenArgs, pairs13, 1);
         mi0 mi = new mi0(hostArgs);
-        cd0 moduleSource = moduleComponent;
-        x72 oSource2 = moduleSource.O;
-        x72 lSource2 = moduleSource.l;
+        x72 oSource2 = moduleComponent.O;
+        x72 lSource2 = moduleComponent.l;
         dk0 dk = new dk0(
             this.contextProvider,
             mi,
@@ -437,8 +427,7 @@ public final class ScreenComponent extends wf0 {
         list24.add(moduleComponent.M0);
         v72 pairs14 = new v72(list24, list25);
         dl0 dl = new dl0(pairs14);
-        cd0 moduleSource3 = moduleComponent;
-        xm0 xm = moduleSource3.K0;
+        xm0 xm = moduleComponent.K0;
         hj0 hj = new hj0(
             this.hostHolder,
             this.contextProvider,
@@ -456,11 +445,11 @@ public final class ScreenComponent extends wf0 {
         // closes the cycle. Once the constructor returns, a is always set, so createRenderer never
         // sees it unbound.
         this.lazyHolder = new n72();
-        zo0 zo = moduleSource3.N0;
+        zo0 zo = moduleComponent.N0;
         x72 appSource8 = appComponent.m;
         sg0 sg = new sg0(
             hj,
-            moduleSource3.C,
+            moduleComponent.C,
             xg,
             this.renderHolder,
             this.interceptorHolder,
@@ -471,9 +460,9 @@ public final class ScreenComponent extends wf0 {
             appSource8
         );
         zg0 zg = new zg0(sg);
-        x72 coreSource3 = moduleSource3.C;
-        wo0 wo = moduleSource3.G0;
-        ak0 kProvider1 = moduleSource3.k;
+        x72 coreSource3 = moduleComponent.C;
+        wo0 wo = moduleComponent.G0;
+        ak0 kProvider1 = moduleComponent.k;
         // ht is the value stored into lazyHolder.a below. It must be the last link of the sg -> zg
         // -> ht chain.
         ht0 ht = new ht0(coreSource3, wo, kProvider1, zg, 3);
@@ -515,9 +504,8 @@ public final class ScreenComponent extends wf0 {
         list28.add(providers);
         v72 camArgs = new v72(list28, list29);
         this.cameraProvider = o72.c(new ae0(camArgs, 3));
-        cd0 moduleSource2 = moduleComponent;
-        x72 oSource3 = moduleSource2.O0;
-        x72 cSource = moduleSource2.C0;
+        x72 oSource3 = moduleComponent.O0;
+        x72 cSource = moduleComponent.C0;
         x72 appSource9 = appComponent.m;
         x72 kSource3 = appComponent.K;
         x72 mSource3 = appComponent.M;
@@ -570,8 +558,6 @@ public final class ScreenComponent extends wf0 {
      * createAlternateEventHandler each call this, so each gets its own set.
      */
     public final zk0 createListenerSet() {
-        vg0 args = screenArgs;
-        int builderField = bo1.x;
         // 12 equals the entries added below: 8 single entries through z plus 4 sets through A (the
         // yu set, moduleComponent.a.f, the empty set and the dialog singleton).
         ao1 ao = new ao1(12);
@@ -587,7 +573,7 @@ public final class ScreenComponent extends wf0 {
         qs1.t(set);
         ao.A(set);
         ao.A(moduleComponent.a.f);
-        Set set1 = java.util.Collections.emptySet();
+        Set set1 = Collections.emptySet();
         qs1.t(set1);
         ao.A(set1);
         ao.z((kn0) moduleComponent.A0.a());
@@ -604,18 +590,18 @@ public final class ScreenComponent extends wf0 {
         // to many providers in the constructor.
         Context context = (Context) moduleComponent.C
             .a();
-        j60 v = (j60) appComponent.b.v;
+        j60 v = appComponent.b.v;
         qs1.t(v);
-        ad1 w = (ad1) hostArgs.w;
+        ad1 w = hostArgs.w;
         qs1.t(w);
-        ld1 b = (ld1) moduleComponent.b.b;
+        ld1 b = moduleComponent.b.b;
         qs1.t(b);
         ao.z(new kn0(new tg0(context, v, w, b), f));
         ao.z((kn0) repoListenerProvider.a());
         df0 df = (df0) pipelineProvider.a();
         ao.z(new kn0(df, a));
         // The finished set goes to screenArgs.a, and its result is what this method returns.
-        return args.a(ao.B());
+        return screenArgs.a(ao.B());
     }
 
     @Override
@@ -629,9 +615,9 @@ public final class ScreenComponent extends wf0 {
      */
     @Override
     public final rg0 createRenderer() {
-        gd1 v = (gd1) hostArgs.v;
+        gd1 v = hostArgs.v;
         qs1.t(v);
-        ad1 w = (ad1) hostArgs.w;
+        ad1 w = hostArgs.w;
         qs1.t(w);
         uk0 uk = (uk0) uiProvider.a();
         // Called here, so each renderer gets its own listener set rather than one shared with the
@@ -640,9 +626,9 @@ public final class ScreenComponent extends wf0 {
         bc1 o = moduleComponent.a.o;
         // hostArgs.w is read again here. This second read is passed to ck0, while the first (w)
         // goes to bi0.
-        ad1 w1 = (ad1) hostArgs.w;
+        ad1 w1 = hostArgs.w;
         qs1.t(w1);
-        String x = (String) hostArgs.x;
+        String x = hostArgs.x;
         k01 k = (k01) moduleComponent.O.a();
         cd1 cd = hostArgs.a();
         String s = (String) moduleComponent.l.a();
@@ -674,11 +660,10 @@ public final class ScreenComponent extends wf0 {
         qs1.t(c);
         View b = screenArgs.b;
         qs1.t(b);
-        vg0 args = screenArgs;
-        ja0 d = args.d;
-        ai0 a1 = args.a;
+        ja0 d = screenArgs.d;
+        ai0 a1 = screenArgs.a;
         qs1.t(a1);
-        bq0 w2 = (bq0) moduleComponent.c.w;
+        bq0 w2 = moduleComponent.c.w;
         qs1.t(w2);
         qn0 qn = (qn0) clockProvider.a();
         // lazyHolder's delegate was bound in the constructor, so it is already set when this runs.

@@ -5,8 +5,6 @@ import java.util.LinkedHashSet;
 /** The set that ao1 builds. */
 public final class bo1 extends LinkedHashSet {
 
-    public static int x;
-
     public bo1(int n) {
         super(n);
     }

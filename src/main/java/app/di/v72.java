@@ -8,8 +8,6 @@ import java.util.Set;
 /** Yields a new set: the value of each provider in a, then the entries that each in b yields. */
 public final class v72 implements x72 {
 
-    public static int c;
-
     public final List a;
 
     public final List b;
