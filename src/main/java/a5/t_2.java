@@ -11,7 +11,7 @@ public final class t_2 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return new bm0(b());
     }
 }

@@ -1,7 +1,8 @@
 package u4;
 
 import app.di.v72;
-import app.di.x72;
+
+import dagger.internal.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +19,11 @@ public final class k0_2 {
         this.a = new ArrayList(a);
     }
 
-    public void b(x72 p) {
+    public void b(Provider p) {
         b.add(p);
     }
 
-    public void a(x72 p) {
+    public void a(Provider p) {
         a.add(p);
     }
 

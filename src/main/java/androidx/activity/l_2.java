@@ -1,8 +1,9 @@
 package androidx.activity;
 
-import app.di.o72;
 import app.di.p72;
-import app.di.x72;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /** Factory of the view state and toolbar source values. */
 public final class l_2 extends p72 {
@@ -11,7 +12,7 @@ public final class l_2 extends p72 {
         super(d, a, b);
     }
 
-    public static x72 c(x72 a, x72 b, int d) {
-        return o72.c(new l_2(a, b, d));
+    public static Provider c(Provider a, Provider b, int d) {
+        return DoubleCheck.provider(new l_2(a, b, d));
     }
 }

@@ -3,6 +3,10 @@ package app.di;
 import android.content.Context;
 import android.view.View;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -31,117 +35,117 @@ public final class ScreenComponent extends wf0 {
 
     public final li0 contextProvider;
 
-    public final x72 repoProvider;
+    public final Provider repoProvider;
 
-    public final x72 cacheProvider;
+    public final Provider cacheProvider;
 
-    public final x72 networkProvider;
+    public final Provider networkProvider;
 
-    public final x72 dispatcherProvider;
+    public final Provider dispatcherProvider;
 
-    public final x72 clientProvider;
+    public final Provider clientProvider;
 
-    public final x72 authProvider;
+    public final Provider authProvider;
 
-    public final x72 sessionProvider;
+    public final Provider sessionProvider;
 
-    public final x72 configProvider;
+    public final Provider configProvider;
 
-    public final x72 loggerProvider;
+    public final Provider loggerProvider;
 
     public final gh0 interceptorHolder;
 
-    public final x72 uiProvider;
+    public final Provider uiProvider;
 
-    public final x72 registryProvider;
+    public final Provider registryProvider;
 
-    public final x72 viewProvider;
+    public final Provider viewProvider;
 
     public final oi0 hostHolder;
 
     public final ni0 presenterProvider;
 
-    public final x72 resourceProvider;
+    public final Provider resourceProvider;
 
     public final wg0 renderHolder;
 
-    public final x72 pipelineProvider;
+    public final Provider pipelineProvider;
 
-    public final x72 routerProvider;
+    public final Provider routerProvider;
 
-    public final x72 storeProvider;
+    public final Provider storeProvider;
 
-    public final x72 stateProvider;
+    public final Provider stateProvider;
 
-    public final x72 eventProvider;
+    public final Provider eventProvider;
 
-    public final x72 viewStateProvider;
+    public final Provider viewStateProvider;
 
-    public final x72 requestSetProvider;
+    public final Provider requestSetProvider;
 
-    public final x72 themeProvider;
+    public final Provider themeProvider;
 
-    public final x72 storeEventProvider;
+    public final Provider storeEventProvider;
 
-    public final x72 textProvider;
+    public final Provider textProvider;
 
-    public final x72 imageProvider;
+    public final Provider imageProvider;
 
-    public final x72 bitmapProvider;
+    public final Provider bitmapProvider;
 
-    public final x72 repositoryProvider;
+    public final Provider repositoryProvider;
 
-    public final x72 sinkProvider;
+    public final Provider sinkProvider;
 
-    public final x72 uiStateProvider;
+    public final Provider uiStateProvider;
 
-    public final x72 clockProvider;
+    public final Provider clockProvider;
 
-    public final x72 toolbarSourceProvider;
+    public final Provider toolbarSourceProvider;
 
-    public final x72 toolbarProvider;
+    public final Provider toolbarProvider;
 
-    public final x72 tabProvider;
+    public final Provider tabProvider;
 
-    public final x72 pageProvider;
+    public final Provider pageProvider;
 
-    public final x72 dialogProvider;
+    public final Provider dialogProvider;
 
-    public final x72 repoListenerProvider;
+    public final Provider repoListenerProvider;
 
-    public final x72 routerListenerProvider;
+    public final Provider routerListenerProvider;
 
-    public final x72 gestureSourceProvider;
+    public final Provider gestureSourceProvider;
 
-    public final x72 gestureProvider;
+    public final Provider gestureProvider;
 
-    public final x72 keyProvider;
+    public final Provider keyProvider;
 
-    public final x72 clipboardSourceProvider;
+    public final Provider clipboardSourceProvider;
 
-    public final x72 clipboardProvider;
+    public final Provider clipboardProvider;
 
-    public final x72 fileSourceProvider;
+    public final Provider fileSourceProvider;
 
-    public final x72 fileEventProvider;
+    public final Provider fileEventProvider;
 
-    public final x72 fileProvider;
+    public final Provider fileProvider;
 
     public final n72 lazyHolder;
 
-    public final x72 localeProvider;
+    public final Provider localeProvider;
 
-    public final x72 soundProvider;
+    public final Provider soundProvider;
 
-    public final x72 vibrationProvider;
+    public final Provider vibrationProvider;
 
-    public final x72 appSettingProvider;
+    public final Provider appSettingProvider;
 
-    public final x72 permissionProvider;
+    public final Provider permissionProvider;
 
-    public final x72 cameraProvider;
+    public final Provider cameraProvider;
 
-    public final x72 mediaProvider;
+    public final Provider mediaProvider;
 
     /**
      * Each provider is built only after every provider it is handed. For example, configProvider
@@ -161,25 +165,25 @@ public final class ScreenComponent extends wf0 {
         this.sharedState = new vo();
         this.holder = new qb1();
         this.contextProvider = new li0(hostArgs);
-        x72 dataSource = moduleComponent.C;
+        Provider dataSource = moduleComponent.C;
         gc0 configSource = appComponent.l0;
-        this.repoProvider = o72.c(new rf0(dataSource, contextProvider, configSource, 1));
-        this.cacheProvider = o72.c(new cc0(this.factoryCache, this.repoProvider, 1));
-        x72 networkSource = appComponent.m0;
-        this.networkProvider = o72.c(new pf0(networkSource, 0));
-        this.dispatcherProvider = o72.c(new uf0(this.contextProvider, 0));
+        this.repoProvider = DoubleCheck.provider(new rf0(dataSource, contextProvider, configSource, 1));
+        this.cacheProvider = DoubleCheck.provider(new cc0(this.factoryCache, this.repoProvider, 1));
+        Provider networkSource = appComponent.m0;
+        this.networkProvider = DoubleCheck.provider(new pf0(networkSource, 0));
+        this.dispatcherProvider = DoubleCheck.provider(new uf0(this.contextProvider, 0));
         hc0 hostConfig = appComponent.h;
         cg0 config = x7.v0_2.K;
-        this.clientProvider = o72.c(new of0(this.contextProvider, hostConfig, this.dispatcherProvider, config, 0));
+        this.clientProvider = DoubleCheck.provider(new of0(this.contextProvider, hostConfig, this.dispatcherProvider, config, 0));
         xb0 gateway = appComponent.g;
-        this.authProvider = o72.c(new ic0(gateway, this.clientProvider, 1));
+        this.authProvider = DoubleCheck.provider(new ic0(gateway, this.clientProvider, 1));
         ce0 loggerSource = w7.d_2.D;
-        this.sessionProvider = o72.c(new mf0(this.clientProvider, this.networkProvider, loggerSource, 0));
-        x72 appSource = appComponent.m;
-        x72 outputSource = appComponent.o;
-        this.configProvider = o72.c(new lf0(this.networkProvider, this.authProvider, appSource, this.sessionProvider, outputSource));
+        this.sessionProvider = DoubleCheck.provider(new mf0(this.clientProvider, this.networkProvider, loggerSource, 0));
+        Provider appSource = appComponent.m;
+        Provider outputSource = appComponent.o;
+        this.configProvider = DoubleCheck.provider(new lf0(this.networkProvider, this.authProvider, appSource, this.sessionProvider, outputSource));
         kc0 kcFactory = qs1.D;
-        this.loggerProvider = o72.c(new qf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
+        this.loggerProvider = DoubleCheck.provider(new qf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
         // One interceptorHolder is shared by the adapter, the pipeline (as interceptors),
         // themeProvider and sg. Replacing it in one spot would split that shared instance.
         this.interceptorHolder = new gh0(screenArgs);
@@ -195,29 +199,29 @@ public final class ScreenComponent extends wf0 {
         list1.add(this.loggerProvider);
         list.add(binder);
         v72 pairs = new v72(list, list1);
-        this.uiProvider = o72.c(new ue0(pairs, 2));
-        this.registryProvider = o72.c(uo.y);
-        x72 appSource1 = appComponent.m;
-        this.viewProvider = o72.c(new kj0(this.registryProvider, appSource1, 0));
+        this.uiProvider = DoubleCheck.provider(new ue0(pairs, 2));
+        this.registryProvider = DoubleCheck.provider(uo.y);
+        Provider appSource1 = appComponent.m;
+        this.viewProvider = DoubleCheck.provider(new kj0(this.registryProvider, appSource1, 0));
         this.hostHolder = new oi0(hostArgs);
         this.presenterProvider = new ni0(hostArgs);
-        x72 mSource = appComponent.M;
-        x72 nSource = appComponent.N;
-        x72 jSource = moduleComponent.J;
-        this.resourceProvider = o72.c(new bu0(mSource, nSource, this.contextProvider, this.presenterProvider, jSource, 1));
+        Provider mSource = appComponent.M;
+        Provider nSource = appComponent.N;
+        Provider jSource = moduleComponent.J;
+        this.resourceProvider = DoubleCheck.provider(new bu0(mSource, nSource, this.contextProvider, this.presenterProvider, jSource, 1));
         this.renderHolder = new wg0(screenArgs);
         xb0 gateway1 = appComponent.g;
-        x72 appSource2 = appComponent.m;
-        x72 kSource = appComponent.k;
-        x72 koSource = moduleComponent.R;
-        x72 kSource1 = appComponent.K;
-        x72 sSource = moduleComponent.S;
+        Provider appSource2 = appComponent.m;
+        Provider kSource = appComponent.k;
+        Provider koSource = moduleComponent.R;
+        Provider kSource1 = appComponent.K;
+        Provider sSource = moduleComponent.S;
         vd0 dSource = appComponent.g0;
-        x72 jSource1 = moduleComponent.J;
+        Provider jSource1 = moduleComponent.J;
         // pipelineProvider feeds ej, ic, gj, fj and pipeSink, and createListenerSet reads it too.
         // So a change here reaches routerProvider, requestSetProvider, sinkProvider, fileProvider
         // and the listener set.
-        this.pipelineProvider = o72.c(new ef0(
+        this.pipelineProvider = DoubleCheck.provider(new ef0(
             gateway1,
             appSource2,
             kSource,
@@ -241,12 +245,12 @@ public final class ScreenComponent extends wf0 {
         list2.add(this.viewProvider);
         list2.add(ej);
         v72 pairs1 = new v72(list2, list3);
-        this.routerProvider = o72.c(new we0(pairs1, 2));
+        this.routerProvider = DoubleCheck.provider(new we0(pairs1, 2));
         xb0 gateway2 = appComponent.g;
-        x72 fSource = appComponent.f0;
-        x72 oSource = appComponent.O;
-        x72 mSource1 = appComponent.M;
-        this.storeProvider = o72.c(new ju0(
+        Provider fSource = appComponent.f0;
+        Provider oSource = appComponent.O;
+        Provider mSource1 = appComponent.M;
+        this.storeProvider = DoubleCheck.provider(new ju0(
             gateway2,
             fSource,
             oSource,
@@ -255,11 +259,11 @@ public final class ScreenComponent extends wf0 {
             mSource1
         ));
         xb0 gateway3 = appComponent.g;
-        x72 fSource1 = appComponent.f0;
-        x72 mSource2 = appComponent.M;
-        x72 lSource = appComponent.l;
-        x72 gSource = moduleComponent.g;
-        this.stateProvider = o72.c(new uy0(
+        Provider fSource1 = appComponent.f0;
+        Provider mSource2 = appComponent.M;
+        Provider lSource = appComponent.l;
+        Provider gSource = moduleComponent.g;
+        this.stateProvider = DoubleCheck.provider(new uy0(
             gateway3,
             fSource1,
             this.hostHolder,
@@ -268,7 +272,7 @@ public final class ScreenComponent extends wf0 {
             lSource,
             gSource
         ));
-        this.eventProvider = o72.c(new a5.j_2(this.storeProvider, kcFactory, this.stateProvider, 1));
+        this.eventProvider = DoubleCheck.provider(new a5.j_2(this.storeProvider, kcFactory, this.stateProvider, 1));
         this.viewStateProvider =
             androidx.activity.l_2.c(this.registryProvider, appComponent.m, 0);
         ic0 ic = new ic0(this.pipelineProvider, kcFactory, 2);
@@ -284,26 +288,26 @@ public final class ScreenComponent extends wf0 {
         list4.add(this.viewStateProvider);
         list4.add(ic);
         v72 pairs2 = new v72(list4, list5);
-        this.requestSetProvider = o72.c(new se0(pairs2, 1));
+        this.requestSetProvider = DoubleCheck.provider(new se0(pairs2, 1));
         xb0 gateway5 = appComponent.g;
         hc0 hostConfig1 = appComponent.h;
-        this.themeProvider = o72.c(new sh0(gateway5, this.interceptorHolder, this.contextProvider, hostConfig1, 0));
+        this.themeProvider = DoubleCheck.provider(new sh0(gateway5, this.interceptorHolder, this.contextProvider, hostConfig1, 0));
         bh0 themeBinder = new bh0(screenArgs, this.themeProvider, 0);
         this.storeEventProvider =
-            o72.c(new qf0(this.storeProvider, kcFactory, this.stateProvider, 1));
-        x72 appSource3 = appComponent.m;
-        this.textProvider = o72.c(new ic0(this.registryProvider, appSource3, 3));
-        x72 appSource4 = appComponent.m;
-        this.imageProvider = o72.c(new y40(this.registryProvider, appSource4, 2));
+            DoubleCheck.provider(new qf0(this.storeProvider, kcFactory, this.stateProvider, 1));
+        Provider appSource3 = appComponent.m;
+        this.textProvider = DoubleCheck.provider(new ic0(this.registryProvider, appSource3, 3));
+        Provider appSource4 = appComponent.m;
+        this.imageProvider = DoubleCheck.provider(new y40(this.registryProvider, appSource4, 2));
         List list6 = x7.v0_2.X(1);
         List list7 = x7.v0_2.X(1);
         list7.add(moduleComponent.u0);
         list6.add(this.imageProvider);
         v72 pairs3 = new v72(list6, list7);
-        this.bitmapProvider = o72.c(new gj0(pairs3, this.contextProvider, 1));
+        this.bitmapProvider = DoubleCheck.provider(new gj0(pairs3, this.contextProvider, 1));
         si0 si = new si0(this.bitmapProvider, kcFactory, 0);
         gj0 gj = new gj0(this.pipelineProvider, kcFactory, 0);
-        this.repositoryProvider = o72.c(new nf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
+        this.repositoryProvider = DoubleCheck.provider(new nf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
         // list8 receives its 7 entries here. list9 is sized 3, but only s0 and t0 are added below,
         // and it is then passed to a2.a_2.d together with repositoryProvider.
         List list8 = x7.v0_2.X(7);
@@ -318,17 +322,17 @@ public final class ScreenComponent extends wf0 {
         list8.add(si);
         list8.add(gj);
         v72 pairs4 = a2.a_2.d(list9, this.repositoryProvider, list8, list9);
-        this.sinkProvider = o72.c(new qk0(pairs4, 0));
-        x72 sourceN = appComponent.N;
+        this.sinkProvider = DoubleCheck.provider(new qk0(pairs4, 0));
+        Provider sourceN = appComponent.N;
         this.uiStateProvider =
-            o72.c(new si0(this.contextProvider, sourceN, 1));
+            DoubleCheck.provider(new si0(this.contextProvider, sourceN, 1));
         be0 be = new be0(this.uiStateProvider, kcFactory, 1);
         List list10 = x7.v0_2.X(1);
         List list11 = x7.v0_2.X(1);
         list11.add(moduleComponent.v0);
         list10.add(be);
         v72 pairs5 = new v72(list10, list11);
-        this.clockProvider = o72.c(new ue0(pairs5, 3));
+        this.clockProvider = DoubleCheck.provider(new ue0(pairs5, 3));
         this.toolbarSourceProvider =
             androidx.activity.l_2.c(this.registryProvider, appComponent.m, 1);
         List list12 = x7.v0_2.X(1);
@@ -336,9 +340,9 @@ public final class ScreenComponent extends wf0 {
         list13.add(moduleComponent.w0);
         list12.add(this.toolbarSourceProvider);
         v72 pairs6 = new v72(list12, list13);
-        this.toolbarProvider = o72.c(new se0(pairs6, 2));
-        x72 appSource5 = appComponent.m;
-        this.tabProvider = o72.c(new ej0(this.registryProvider, appSource5, 1));
+        this.toolbarProvider = DoubleCheck.provider(new se0(pairs6, 2));
+        Provider appSource5 = appComponent.m;
+        this.tabProvider = DoubleCheck.provider(new ej0(this.registryProvider, appSource5, 1));
         ac0 ac = new ac0(this.bitmapProvider, kcFactory, 1);
         List list14 = x7.v0_2.X(2);
         List list15 = x7.v0_2.X(1);
@@ -346,31 +350,31 @@ public final class ScreenComponent extends wf0 {
         list14.add(this.tabProvider);
         list14.add(ac);
         v72 pairs7 = new v72(list14, list15);
-        this.pageProvider = o72.c(new uf0(pairs7, 1));
-        this.dialogProvider = o72.c(new uh0(this.contextProvider, this.sinkProvider, this.pageProvider, 0));
-        this.repoListenerProvider = o72.c(new ah0(this.factoryCache, this.repoProvider, 1));
-        this.routerListenerProvider = o72.c(new ue0(this.routerProvider, 1));
+        this.pageProvider = DoubleCheck.provider(new uf0(pairs7, 1));
+        this.dialogProvider = DoubleCheck.provider(new uh0(this.contextProvider, this.sinkProvider, this.pageProvider, 0));
+        this.repoListenerProvider = DoubleCheck.provider(new ah0(this.factoryCache, this.repoProvider, 1));
+        this.routerListenerProvider = DoubleCheck.provider(new ue0(this.routerProvider, 1));
         zf0 routerBinder = new zf0(this.factoryCache, this.routerListenerProvider, 3);
-        x72 appSource6 = appComponent.m;
-        this.gestureSourceProvider = o72.c(new fj0(this.registryProvider, appSource6, 1));
+        Provider appSource6 = appComponent.m;
+        this.gestureSourceProvider = DoubleCheck.provider(new fj0(this.registryProvider, appSource6, 1));
         List list16 = x7.v0_2.X(2);
         List list17 = x7.v0_2.X(1);
         list17.add(moduleComponent.D0);
         list16.add(routerBinder);
         list16.add(this.gestureSourceProvider);
         v72 pairs8 = new v72(list16, list17);
-        this.gestureProvider = o72.c(new qk0(pairs8, 1));
+        this.gestureProvider = DoubleCheck.provider(new qk0(pairs8, 1));
         List list18 = x7.v0_2.X(0);
         List list19 = x7.v0_2.X(1);
         list19.add(moduleComponent.E0);
         v72 pairs9 = new v72(list18, list19);
-        this.keyProvider = o72.c(new ao0(pairs9));
-        this.clipboardSourceProvider = o72.c(new jh0(this.storeProvider, kcFactory, this.stateProvider, 1));
+        this.keyProvider = DoubleCheck.provider(new ao0(pairs9));
+        this.clipboardSourceProvider = DoubleCheck.provider(new jh0(this.storeProvider, kcFactory, this.stateProvider, 1));
         List list20 = x7.v0_2.X(1);
         v72 pairs10 = a2.a_2.d(list20, this.clipboardSourceProvider, list20, x7.v0_2.X(0));
-        this.clipboardProvider = o72.c(new a5.t_2(pairs10, 5));
-        x72 appSource7 = appComponent.m;
-        this.fileSourceProvider = o72.c(new be0(this.registryProvider, appSource7, 2));
+        this.clipboardProvider = DoubleCheck.provider(new a5.t_2(pairs10, 5));
+        Provider appSource7 = appComponent.m;
+        this.fileSourceProvider = DoubleCheck.provider(new be0(this.registryProvider, appSource7, 2));
         fj0 fj = new fj0(this.pipelineProvider, kcFactory, 0);
         List list21 = x7.v0_2.X(2);
         List list22 = x7.v0_2.X(1);
@@ -379,11 +383,11 @@ public final class ScreenComponent extends wf0 {
         list21.add(fj);
         v72 pairs11 = new v72(list21, list22);
         nk0 nk = new nk0(pairs11);
-        this.fileEventProvider = o72.c(new g40(this.storeProvider, kcFactory, this.stateProvider, 1));
+        this.fileEventProvider = DoubleCheck.provider(new g40(this.storeProvider, kcFactory, this.stateProvider, 1));
         List list23 = x7.v0_2.X(1);
         v72 pairs12 = a2.a_2.d(list23, this.fileEventProvider, list23, x7.v0_2.X(0));
-        x72 kSource2 = appComponent.k;
-        this.fileProvider = o72.c(new sh0(nk, pairs12, kcFactory, kSource2, 1));
+        Provider kSource2 = appComponent.k;
+        this.fileProvider = DoubleCheck.provider(new sh0(nk, pairs12, kcFactory, kSource2, 1));
         ah0 dialogBinder = new ah0(screenArgs, this.dialogProvider, 0);
         ch0 themeListener = new ch0(screenArgs, this.themeProvider, 0);
         po0 navDepend = new po0(
@@ -412,8 +416,8 @@ public final class ScreenComponent extends wf0 {
         v72 pairs13 = builder.c();
         bc0 bc = new bc0(screenArgs, pairs13, 1);
         mi0 mi = new mi0(hostArgs);
-        x72 oSource2 = moduleComponent.O;
-        x72 lSource2 = moduleComponent.l;
+        Provider oSource2 = moduleComponent.O;
+        Provider lSource2 = moduleComponent.l;
         dk0 dk = new dk0(
             this.contextProvider,
             mi,
@@ -446,7 +450,7 @@ public final class ScreenComponent extends wf0 {
         // sees it unbound.
         this.lazyHolder = new n72();
         zo0 zo = moduleComponent.N0;
-        x72 appSource8 = appComponent.m;
+        Provider appSource8 = appComponent.m;
         sg0 sg = new sg0(
             hj,
             moduleComponent.C,
@@ -460,7 +464,7 @@ public final class ScreenComponent extends wf0 {
             appSource8
         );
         zg0 zg = new zg0(sg);
-        x72 coreSource3 = moduleComponent.C;
+        Provider coreSource3 = moduleComponent.C;
         wo0 wo = moduleComponent.G0;
         ak0 kProvider1 = moduleComponent.k;
         // ht is the value stored into lazyHolder.a below. It must be the last link of the sg -> zg
@@ -475,19 +479,19 @@ public final class ScreenComponent extends wf0 {
         xb0 gateway6 = appComponent.g;
         ak0 kProvider2 = moduleComponent.k;
         eh0 eh = new eh0(gateway6, kProvider2);
-        this.localeProvider = o72.c(new pf0(eh, 1));
+        this.localeProvider = DoubleCheck.provider(new pf0(eh, 1));
         fh0 localeListener = new fh0(screenArgs, this.localeProvider, 0);
-        this.soundProvider = o72.c(new rf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
+        this.soundProvider = DoubleCheck.provider(new rf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
         List list26 = x7.v0_2.X(1);
         List list27 = x7.v0_2.X(3);
         list27.add(moduleComponent.P0);
         list27.add(dialogListener);
         list26.add(localeListener);
         v72 pairs15 = a2.a_2.d(list27, this.soundProvider, list26, list27);
-        this.vibrationProvider = o72.c(
+        this.vibrationProvider = DoubleCheck.provider(
             new mf0(moduleComponent.C, pairs15, this.contextProvider, 2)
         );
-        this.appSettingProvider = o72.c(new nu0(
+        this.appSettingProvider = DoubleCheck.provider(new nu0(
             this.holder,
             moduleComponent.C,
             appComponent.h,
@@ -495,7 +499,7 @@ public final class ScreenComponent extends wf0 {
             appComponent.n0
         ));
         this.permissionProvider =
-            o72.c(new ij0(this.sharedState, moduleComponent.C, this.appSettingProvider, 0));
+            DoubleCheck.provider(new ij0(this.sharedState, moduleComponent.C, this.appSettingProvider, 0));
         yh0 gestureDepend = moduleComponent.T;
         zf0 providers = new zf0(screenArgs, gestureDepend, 1);
         List list28 = x7.v0_2.X(1);
@@ -503,16 +507,16 @@ public final class ScreenComponent extends wf0 {
         list29.add(moduleComponent.Q0);
         list28.add(providers);
         v72 camArgs = new v72(list28, list29);
-        this.cameraProvider = o72.c(new ae0(camArgs, 3));
-        x72 oSource3 = moduleComponent.O0;
-        x72 cSource = moduleComponent.C0;
-        x72 appSource9 = appComponent.m;
-        x72 kSource3 = appComponent.K;
-        x72 mSource3 = appComponent.M;
-        x72 nSource3 = appComponent.N;
-        x72 oSource4 = appComponent.O;
-        x72 lSource3 = appComponent.l;
-        this.mediaProvider = o72.c(new rt0(
+        this.cameraProvider = DoubleCheck.provider(new ae0(camArgs, 3));
+        Provider oSource3 = moduleComponent.O0;
+        Provider cSource = moduleComponent.C0;
+        Provider appSource9 = appComponent.m;
+        Provider kSource3 = appComponent.K;
+        Provider mSource3 = appComponent.M;
+        Provider nSource3 = appComponent.N;
+        Provider oSource4 = appComponent.O;
+        Provider lSource3 = appComponent.l;
+        this.mediaProvider = DoubleCheck.provider(new rt0(
             this.requestSetProvider,
             this.routerProvider,
             oSource3,
@@ -538,18 +542,18 @@ public final class ScreenComponent extends wf0 {
      * it was constructed last.
      */
     public final pt0 getMediaLoader() {
-        return (pt0) mediaProvider.a();
+        return (pt0) mediaProvider.get();
     }
 
     /**
      * Reads five providers, each cast to the type y31 takes, in the order y31 receives them.
      */
     public final y31 createListenerBundle() {
-        ek0 ek = (ek0) requestSetProvider.a();
-        pk0 pk = (pk0) sinkProvider.a();
-        qn0 qn = (qn0) clockProvider.a();
-        ln0 ln = (ln0) vibrationProvider.a();
-        kf0 kf = (kf0) configProvider.a();
+        ek0 ek = (ek0) requestSetProvider.get();
+        pk0 pk = (pk0) sinkProvider.get();
+        qn0 qn = (qn0) clockProvider.get();
+        ln0 ln = (ln0) vibrationProvider.get();
+        kf0 kf = (kf0) configProvider.get();
         return new y31(ek, pk, qn, ln, kf);
     }
 
@@ -561,10 +565,10 @@ public final class ScreenComponent extends wf0 {
         // 12 equals the entries added below: 8 single entries through z plus 4 sets through A (the
         // yu set, moduleComponent.a.f, the empty set and the dialog singleton).
         ao1 ao = new ao1(12);
-        ao.z((kn0) moduleComponent.x0.a());
-        ao.z((kn0) moduleComponent.y0.a());
-        ao.z((kn0) moduleComponent.z0.a());
-        yu0 yu = (yu0) moduleComponent.r.a();
+        ao.z((kn0) moduleComponent.x0.get());
+        ao.z((kn0) moduleComponent.y0.get());
+        ao.z((kn0) moduleComponent.z0.get());
+        yu0 yu = (yu0) moduleComponent.r.get();
         // a (o60.a) is used twice: with yu in the set built next, and again for the pipeline entry
         // at the end.
         n60 a = o60.a;
@@ -576,20 +580,20 @@ public final class ScreenComponent extends wf0 {
         Set set1 = Collections.emptySet();
         qs1.t(set1);
         ao.A(set1);
-        ao.z((kn0) moduleComponent.A0.a());
-        th0 th = (th0) dialogProvider.a();
+        ao.z((kn0) moduleComponent.A0.get());
+        th0 th = (th0) dialogProvider.get();
         n60 f;
         // f is assigned inside this expression and reused for the tg0 entry below. That entry
         // cannot move above this line, because f would be unassigned there.
         Set set2 = Collections.singleton(new kn0(th, f = o60.f));
         qs1.t(set2);
         ao.A(set2);
-        rh0 rh = (rh0) themeProvider.a();
+        rh0 rh = (rh0) themeProvider.get();
         ao.z(new kn0(rh, o60.e));
         // The cast here shows that moduleComponent.C yields a Context. This same source was handed
         // to many providers in the constructor.
         Context context = (Context) moduleComponent.C
-            .a();
+            .get();
         j60 v = appComponent.b.v;
         qs1.t(v);
         ad1 w = hostArgs.w;
@@ -597,8 +601,8 @@ public final class ScreenComponent extends wf0 {
         ld1 b = moduleComponent.b.b;
         qs1.t(b);
         ao.z(new kn0(new tg0(context, v, w, b), f));
-        ao.z((kn0) repoListenerProvider.a());
-        df0 df = (df0) pipelineProvider.a();
+        ao.z((kn0) repoListenerProvider.get());
+        df0 df = (df0) pipelineProvider.get();
         ao.z(new kn0(df, a));
         // The finished set goes to screenArgs.a, and its result is what this method returns.
         return screenArgs.a(ao.B());
@@ -606,7 +610,7 @@ public final class ScreenComponent extends wf0 {
 
     @Override
     public final pk0 getFactory() {
-        return (pk0) sinkProvider.a();
+        return (pk0) sinkProvider.get();
     }
 
     /**
@@ -619,7 +623,7 @@ public final class ScreenComponent extends wf0 {
         qs1.t(v);
         ad1 w = hostArgs.w;
         qs1.t(w);
-        uk0 uk = (uk0) uiProvider.a();
+        uk0 uk = (uk0) uiProvider.get();
         // Called here, so each renderer gets its own listener set rather than one shared with the
         // event handlers.
         zk0 zk = createListenerSet();
@@ -629,16 +633,16 @@ public final class ScreenComponent extends wf0 {
         ad1 w1 = hostArgs.w;
         qs1.t(w1);
         String x = hostArgs.x;
-        k01 k = (k01) moduleComponent.O.a();
+        k01 k = (k01) moduleComponent.O.get();
         cd1 cd = hostArgs.a();
-        String s = (String) moduleComponent.l.a();
+        String s = (String) moduleComponent.l.get();
         ck0 ck = new ck0(w1, x, k, cd, s);
-        xl0 xl = (xl0) registryProvider.a();
+        xl0 xl = (xl0) registryProvider.get();
         // 2 equals the entries added below: moduleComponent.a.g through A, and the uv entry
         // through z.
         ao1 ao = new ao1(2);
         ao.A(moduleComponent.a.g);
-        uv0 uv = (uv0) moduleComponent.s.a();
+        uv0 uv = (uv0) moduleComponent.s.get();
         n60 a = o60.a;
         qs1.t(a);
         ao.z(new kn0(uv, a));
@@ -655,7 +659,7 @@ public final class ScreenComponent extends wf0 {
             cl
         );
         Context context = (Context) moduleComponent.C
-            .a();
+            .get();
         bd1 c = screenArgs.c;
         qs1.t(c);
         View b = screenArgs.b;
@@ -665,13 +669,13 @@ public final class ScreenComponent extends wf0 {
         qs1.t(a1);
         bq0 w2 = moduleComponent.c.w;
         qs1.t(w2);
-        qn0 qn = (qn0) clockProvider.a();
+        qn0 qn = (qn0) clockProvider.get();
         // lazyHolder's delegate was bound in the constructor, so it is already set when this runs.
-        l72 l = o72.b(lazyHolder);
+        Lazy l = DoubleCheck.lazy(lazyHolder.a);
         // The cast shows that appComponent.m yields an Executor. Many providers in the constructor
         // were also given appComponent.m.
         Executor executor = (Executor) appComponent.m
-            .a();
+            .get();
         return new rg0(
             bi,
             context,
@@ -687,7 +691,7 @@ public final class ScreenComponent extends wf0 {
     }
 
     public final uk0 getDispatcher() {
-        return (uk0) uiProvider.a();
+        return (uk0) uiProvider.get();
     }
 
     /**
@@ -696,21 +700,21 @@ public final class ScreenComponent extends wf0 {
      */
     public final w31 createAlternateEventHandler() {
         return new w31(
-            (ek0) requestSetProvider.a(),
-            (nn0) toolbarProvider.a(),
-            (pk0) sinkProvider.a(),
-            (xk0) routerProvider.a(),
+            (ek0) requestSetProvider.get(),
+            (nn0) toolbarProvider.get(),
+            (pk0) sinkProvider.get(),
+            (xk0) routerProvider.get(),
             createListenerSet(),
-            (em0) moduleComponent.C0.a(),
-            (kl0) gestureProvider.a(),
-            (zn0) keyProvider.a(),
-            (bm0) clipboardProvider.a(),
-            (mk0) fileProvider.a()
+            (em0) moduleComponent.C0.get(),
+            (kl0) gestureProvider.get(),
+            (zn0) keyProvider.get(),
+            (bm0) clipboardProvider.get(),
+            (mk0) fileProvider.get()
         );
     }
 
     public final ln0 getSessionStore() {
-        return (ln0) vibrationProvider.a();
+        return (ln0) vibrationProvider.get();
     }
 
     /**
@@ -719,16 +723,16 @@ public final class ScreenComponent extends wf0 {
      */
     public final r31 createEventHandler() {
         return new r31(
-            (ek0) requestSetProvider.a(),
-            (nn0) toolbarProvider.a(),
-            (pk0) sinkProvider.a(),
-            (xk0) routerProvider.a(),
+            (ek0) requestSetProvider.get(),
+            (nn0) toolbarProvider.get(),
+            (pk0) sinkProvider.get(),
+            (xk0) routerProvider.get(),
             createListenerSet(),
-            (em0) moduleComponent.C0.a(),
-            (kl0) gestureProvider.a(),
-            (zn0) keyProvider.a(),
-            (bm0) clipboardProvider.a(),
-            (mk0) fileProvider.a()
+            (em0) moduleComponent.C0.get(),
+            (kl0) gestureProvider.get(),
+            (zn0) keyProvider.get(),
+            (bm0) clipboardProvider.get(),
+            (mk0) fileProvider.get()
         );
     }
 }

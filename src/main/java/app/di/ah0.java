@@ -8,7 +8,7 @@ public final class ah0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return d == 1 ? new kn0(b().get(1), (n60) e[0]) : b();
     }
 }

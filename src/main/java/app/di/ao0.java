@@ -8,7 +8,7 @@ public final class ao0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return new zn0(b());
     }
 }

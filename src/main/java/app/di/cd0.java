@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import dagger.internal.Provider;
+
 import java.util.Collections;
 
 /** Stand-in for the larger app's module component: it hands the screen plain values. */
@@ -23,89 +25,89 @@ public final class cd0 {
 
     public final yh0 T;
 
-    public final x72 C;
+    public final Provider C;
 
-    public final x72 l;
+    public final Provider l;
 
-    public final x72 O;
+    public final Provider O;
 
-    public final x72 r;
+    public final Provider r;
 
-    public final x72 s;
+    public final Provider s;
 
-    public final x72 C0;
+    public final Provider C0;
 
-    public final x72 x0;
+    public final Provider x0;
 
-    public final x72 y0;
+    public final Provider y0;
 
-    public final x72 z0;
+    public final Provider z0;
 
-    public final x72 A0;
+    public final Provider A0;
 
-    public final x72 g;
+    public final Provider g;
 
-    public final x72 J;
+    public final Provider J;
 
-    public final x72 O0;
+    public final Provider O0;
 
-    public final x72 R;
+    public final Provider R;
 
-    public final x72 S;
+    public final Provider S;
 
-    public final x72 j0;
+    public final Provider j0;
 
-    public final x72 m0;
+    public final Provider m0;
 
-    public final x72 n0;
+    public final Provider n0;
 
-    public final x72 q0;
+    public final Provider q0;
 
-    public final x72 r0;
+    public final Provider r0;
 
-    public final x72 M0;
+    public final Provider M0;
 
-    public final x72 h0;
+    public final Provider h0;
 
-    public final x72 i0;
+    public final Provider i0;
 
-    public final x72 k0;
+    public final Provider k0;
 
-    public final x72 l0;
+    public final Provider l0;
 
-    public final x72 o0;
+    public final Provider o0;
 
-    public final x72 p0;
+    public final Provider p0;
 
-    public final x72 s0;
+    public final Provider s0;
 
-    public final x72 t0;
+    public final Provider t0;
 
-    public final x72 u0;
+    public final Provider u0;
 
-    public final x72 v0;
+    public final Provider v0;
 
-    public final x72 w0;
+    public final Provider w0;
 
-    public final x72 B0;
+    public final Provider B0;
 
-    public final x72 D0;
+    public final Provider D0;
 
-    public final x72 E0;
+    public final Provider E0;
 
-    public final x72 F0;
+    public final Provider F0;
 
-    public final x72 H0;
+    public final Provider H0;
 
-    public final x72 I0;
+    public final Provider I0;
 
-    public final x72 J0;
+    public final Provider J0;
 
-    public final x72 L0;
+    public final Provider L0;
 
-    public final x72 P0;
+    public final Provider P0;
 
-    public final x72 Q0;
+    public final Provider Q0;
 
     public cd0(Context context) {
         this.a = new bd0(Collections.emptySet(), Collections.emptySet(), new bc1());
@@ -122,12 +124,12 @@ public final class cd0 {
         this.N0 = new zo0();
         this.G0 = new wo0();
         this.T = new yh0();
-        x72 listener = () -> new kn0(new Object(), o60.a);
+        Provider listener = () -> new kn0(new Object(), o60.a);
         this.x0 = listener;
         this.y0 = listener;
         this.z0 = listener;
         this.A0 = listener;
-        x72 value = Object::new;
+        Provider value = Object::new;
         this.g = value;
         this.J = value;
         this.O0 = value;
@@ -139,7 +141,7 @@ public final class cd0 {
         this.q0 = value;
         this.r0 = value;
         this.M0 = value;
-        x72 empty = Collections::emptySet;
+        Provider empty = Collections::emptySet;
         this.h0 = empty;
         this.i0 = empty;
         this.k0 = empty;

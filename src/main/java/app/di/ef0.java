@@ -22,7 +22,7 @@ public final class ef0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return new df0(b());
     }
 }

@@ -8,7 +8,7 @@ public final class lf0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return new kf0(b());
     }
 }

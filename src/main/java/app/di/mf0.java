@@ -8,7 +8,7 @@ public final class mf0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return d == 2 ? new ln0(b()) : b();
     }
 }

@@ -1,7 +1,9 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 /** Holds a delegate that is bound after the holder is handed on; not a provider itself. */
 public final class n72 {
 
-    public x72 a;
+    public Provider a;
 }

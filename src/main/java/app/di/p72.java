@@ -1,10 +1,12 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** Base of the factories: b() lists its inputs in order, each provider's value asked now. */
-public abstract class p72 implements x72 {
+public abstract class p72 implements Provider {
 
     public final int d;
 
@@ -18,13 +20,13 @@ public abstract class p72 implements x72 {
     public final List b() {
         List list = new ArrayList(e.length);
         for (Object input : e) {
-            list.add(input instanceof x72 ? ((x72) input).a() : input);
+            list.add(input instanceof Provider ? ((Provider) input).get() : input);
         }
         return list;
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return b();
     }
 }

@@ -8,7 +8,7 @@ public final class qk0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return d == 0 ? new pk0(b()) : new kl0(b());
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 import java.util.concurrent.Executor;
 
 /** Stand-in for the larger app's component: it hands the screen plain values. */
@@ -15,27 +17,27 @@ public final class rc0 {
 
     public final vd0 g0;
 
-    public final x72 m;
+    public final Provider m;
 
-    public final x72 k;
+    public final Provider k;
 
-    public final x72 K;
+    public final Provider K;
 
-    public final x72 l;
+    public final Provider l;
 
-    public final x72 m0;
+    public final Provider m0;
 
-    public final x72 M;
+    public final Provider M;
 
-    public final x72 N;
+    public final Provider N;
 
-    public final x72 n0;
+    public final Provider n0;
 
-    public final x72 o;
+    public final Provider o;
 
-    public final x72 O;
+    public final Provider O;
 
-    public final x72 f0;
+    public final Provider f0;
 
     public rc0(Executor executor) {
         this.b = new sc0(new j60());
@@ -44,7 +46,7 @@ public final class rc0 {
         this.l0 = new gc0();
         this.g0 = new vd0();
         this.m = () -> executor;
-        x72 value = Object::new;
+        Provider value = Object::new;
         this.k = value;
         this.K = value;
         this.l = value;

@@ -3,6 +3,8 @@ package app.di;
 import android.content.Context;
 import android.view.View;
 
+import dagger.Lazy;
+
 import java.util.concurrent.Executor;
 
 /** The screen's renderer. */
@@ -24,11 +26,11 @@ public final class rg0 {
 
     public final qn0 h;
 
-    public final l72 i;
+    public final Lazy i;
 
     public final Executor j;
 
-    public rg0(bi0 a, Context b, bd1 c, View d, ja0 e, ai0 f, bq0 g, qn0 h, l72 i, Executor j) {
+    public rg0(bi0 a, Context b, bd1 c, View d, ja0 e, ai0 f, bq0 g, qn0 h, Lazy i, Executor j) {
         this.a = a;
         this.b = b;
         this.c = c;

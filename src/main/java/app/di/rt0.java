@@ -26,7 +26,7 @@ public final class rt0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return new pt0(b());
     }
 }

@@ -8,7 +8,7 @@ public final class se0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return d == 1 ? new ek0(b()) : new nn0(b());
     }
 }

@@ -8,7 +8,7 @@ public final class sh0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return d == 0 ? new rh0(b()) : new mk0(b());
     }
 }

@@ -8,7 +8,7 @@ public final class ue0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return d == 2 ? new uk0(b()) : d == 3 ? new qn0(b()) : b();
     }
 }

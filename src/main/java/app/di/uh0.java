@@ -8,7 +8,7 @@ public final class uh0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return new th0(b());
     }
 }

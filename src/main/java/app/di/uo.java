@@ -10,7 +10,7 @@ public final class uo extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return new xl0();
     }
 }

@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 /** Yields a new set: the value of each provider in a, then the entries that each in b yields. */
-public final class v72 implements x72 {
+public final class v72 implements Provider {
 
     public final List a;
 
@@ -18,13 +20,13 @@ public final class v72 implements x72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         Set set = new LinkedHashSet();
         for (Object provider : a) {
-            set.add(((x72) provider).a());
+            set.add(((Provider) provider).get());
         }
         for (Object provider : b) {
-            set.addAll((Collection) ((x72) provider).a());
+            set.addAll((Collection) ((Provider) provider).get());
         }
         return set;
     }

@@ -8,7 +8,7 @@ public final class we0 extends p72 {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return new xk0(b());
     }
 }

@@ -45,7 +45,7 @@ public class ScreenComponentTest {
         assertSame(screen.getDispatcher(), renderer.a.c);
         assertEquals("host", renderer.a.f.b);
         assertEquals(context.getPackageName(), renderer.a.f.e);
-        assertSame(renderer.i.a(), renderer.i.a());
+        assertSame(renderer.i.get(), renderer.i.get());
         assertNotSame(renderer.a.d.a, screen.createRenderer().a.d.a);
         assertThrows(NullPointerException.class, () -> screen(null).createRenderer());
     }
@@ -93,8 +93,8 @@ public class ScreenComponentTest {
     @Test
     public void getDispatcher() {
         Set set = (Set) screen.getDispatcher().a.get(0);
-        assertTrue(set.contains(screen.cacheProvider.a()));
-        assertTrue(set.contains(screen.configProvider.a()));
+        assertTrue(set.contains(screen.cacheProvider.get()));
+        assertTrue(set.contains(screen.configProvider.get()));
         assertTrue(set.contains(qs1.D));
         assertEquals(5, set.size());
     }
