@@ -4,7 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 import dagger.Lazy;
+import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.Collections;
@@ -15,7 +17,7 @@ import java.util.concurrent.Executor;
 /**
  * Per-screen component. Every field is final and set once in the constructor from the app
  * component, the module component and the two argument objects. The public methods read values
- * back through a() and cast each one to the type the caller expects.
+ * back through get() and cast each one to the type the caller expects.
  */
 public final class ScreenComponent extends wf0 {
 
@@ -189,10 +191,10 @@ public final class ScreenComponent extends wf0 {
         this.interceptorHolder = new gh0(screenArgs);
         wt0 adapter = new wt0(this.interceptorHolder);
         dh0 binder = new dh0(helper, adapter, 3);
-        // Each size given to X equals the number of entries that list receives below. Here list
+        // Each size given to presizedList equals the number of entries that list receives below. Here list
         // gets 2 (cacheProvider, binder) and list1 gets 3 (h0, i0, loggerProvider).
-        List list = x7.v0_2.X(2);
-        List list1 = x7.v0_2.X(3);
+        List list = DaggerCollections.presizedList(2);
+        List list1 = DaggerCollections.presizedList(3);
         list1.add(moduleComponent.h0);
         list1.add(moduleComponent.i0);
         list.add(this.cacheProvider);
@@ -237,8 +239,8 @@ public final class ScreenComponent extends wf0 {
             jSource1
         ));
         ej0 ej = new ej0(this.pipelineProvider, kcFactory, 0);
-        List list2 = x7.v0_2.X(3);
-        List list3 = x7.v0_2.X(2);
+        List list2 = DaggerCollections.presizedList(3);
+        List list3 = DaggerCollections.presizedList(2);
         list2.add(moduleComponent.j0);
         list3.add(moduleComponent.k0);
         list3.add(moduleComponent.l0);
@@ -278,8 +280,8 @@ public final class ScreenComponent extends wf0 {
         ic0 ic = new ic0(this.pipelineProvider, kcFactory, 2);
         // list4 receives 5 entries (m0, n0, eventProvider, viewStateProvider, ic) and list5
         // receives 2 (o0, p0).
-        List list4 = x7.v0_2.X(5);
-        List list5 = x7.v0_2.X(2);
+        List list4 = DaggerCollections.presizedList(5);
+        List list5 = DaggerCollections.presizedList(2);
         list4.add(moduleComponent.m0);
         list4.add(moduleComponent.n0);
         list5.add(moduleComponent.o0);
@@ -299,8 +301,8 @@ public final class ScreenComponent extends wf0 {
         this.textProvider = DoubleCheck.provider(new ic0(this.registryProvider, appSource3, 3));
         Provider appSource4 = appComponent.m;
         this.imageProvider = DoubleCheck.provider(new y40(this.registryProvider, appSource4, 2));
-        List list6 = x7.v0_2.X(1);
-        List list7 = x7.v0_2.X(1);
+        List list6 = DaggerCollections.presizedList(1);
+        List list7 = DaggerCollections.presizedList(1);
         list7.add(moduleComponent.u0);
         list6.add(this.imageProvider);
         v72 pairs3 = new v72(list6, list7);
@@ -310,8 +312,8 @@ public final class ScreenComponent extends wf0 {
         this.repositoryProvider = DoubleCheck.provider(new nf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
         // list8 receives its 7 entries here. list9 is sized 3, but only s0 and t0 are added below,
         // and it is then passed to a2.a_2.d together with repositoryProvider.
-        List list8 = x7.v0_2.X(7);
-        List list9 = x7.v0_2.X(3);
+        List list8 = DaggerCollections.presizedList(7);
+        List list9 = DaggerCollections.presizedList(3);
         list8.add(moduleComponent.q0);
         list8.add(moduleComponent.r0);
         list9.add(moduleComponent.s0);
@@ -327,16 +329,16 @@ public final class ScreenComponent extends wf0 {
         this.uiStateProvider =
             DoubleCheck.provider(new si0(this.contextProvider, sourceN, 1));
         be0 be = new be0(this.uiStateProvider, kcFactory, 1);
-        List list10 = x7.v0_2.X(1);
-        List list11 = x7.v0_2.X(1);
+        List list10 = DaggerCollections.presizedList(1);
+        List list11 = DaggerCollections.presizedList(1);
         list11.add(moduleComponent.v0);
         list10.add(be);
         v72 pairs5 = new v72(list10, list11);
         this.clockProvider = DoubleCheck.provider(new ue0(pairs5, 3));
         this.toolbarSourceProvider =
             androidx.activity.l_2.c(this.registryProvider, appComponent.m, 1);
-        List list12 = x7.v0_2.X(1);
-        List list13 = x7.v0_2.X(1);
+        List list12 = DaggerCollections.presizedList(1);
+        List list13 = DaggerCollections.presizedList(1);
         list13.add(moduleComponent.w0);
         list12.add(this.toolbarSourceProvider);
         v72 pairs6 = new v72(list12, list13);
@@ -344,8 +346,8 @@ public final class ScreenComponent extends wf0 {
         Provider appSource5 = appComponent.m;
         this.tabProvider = DoubleCheck.provider(new ej0(this.registryProvider, appSource5, 1));
         ac0 ac = new ac0(this.bitmapProvider, kcFactory, 1);
-        List list14 = x7.v0_2.X(2);
-        List list15 = x7.v0_2.X(1);
+        List list14 = DaggerCollections.presizedList(2);
+        List list15 = DaggerCollections.presizedList(1);
         list15.add(moduleComponent.B0);
         list14.add(this.tabProvider);
         list14.add(ac);
@@ -357,35 +359,35 @@ public final class ScreenComponent extends wf0 {
         zf0 routerBinder = new zf0(this.factoryCache, this.routerListenerProvider, 3);
         Provider appSource6 = appComponent.m;
         this.gestureSourceProvider = DoubleCheck.provider(new fj0(this.registryProvider, appSource6, 1));
-        List list16 = x7.v0_2.X(2);
-        List list17 = x7.v0_2.X(1);
+        List list16 = DaggerCollections.presizedList(2);
+        List list17 = DaggerCollections.presizedList(1);
         list17.add(moduleComponent.D0);
         list16.add(routerBinder);
         list16.add(this.gestureSourceProvider);
         v72 pairs8 = new v72(list16, list17);
         this.gestureProvider = DoubleCheck.provider(new qk0(pairs8, 1));
-        List list18 = x7.v0_2.X(0);
-        List list19 = x7.v0_2.X(1);
+        List list18 = DaggerCollections.presizedList(0);
+        List list19 = DaggerCollections.presizedList(1);
         list19.add(moduleComponent.E0);
         v72 pairs9 = new v72(list18, list19);
         this.keyProvider = DoubleCheck.provider(new ao0(pairs9));
         this.clipboardSourceProvider = DoubleCheck.provider(new jh0(this.storeProvider, kcFactory, this.stateProvider, 1));
-        List list20 = x7.v0_2.X(1);
-        v72 pairs10 = a2.a_2.d(list20, this.clipboardSourceProvider, list20, x7.v0_2.X(0));
+        List list20 = DaggerCollections.presizedList(1);
+        v72 pairs10 = a2.a_2.d(list20, this.clipboardSourceProvider, list20, DaggerCollections.presizedList(0));
         this.clipboardProvider = DoubleCheck.provider(new a5.t_2(pairs10, 5));
         Provider appSource7 = appComponent.m;
         this.fileSourceProvider = DoubleCheck.provider(new be0(this.registryProvider, appSource7, 2));
         fj0 fj = new fj0(this.pipelineProvider, kcFactory, 0);
-        List list21 = x7.v0_2.X(2);
-        List list22 = x7.v0_2.X(1);
+        List list21 = DaggerCollections.presizedList(2);
+        List list22 = DaggerCollections.presizedList(1);
         list22.add(moduleComponent.F0);
         list21.add(this.fileSourceProvider);
         list21.add(fj);
         v72 pairs11 = new v72(list21, list22);
         nk0 nk = new nk0(pairs11);
         this.fileEventProvider = DoubleCheck.provider(new g40(this.storeProvider, kcFactory, this.stateProvider, 1));
-        List list23 = x7.v0_2.X(1);
-        v72 pairs12 = a2.a_2.d(list23, this.fileEventProvider, list23, x7.v0_2.X(0));
+        List list23 = DaggerCollections.presizedList(1);
+        v72 pairs12 = a2.a_2.d(list23, this.fileEventProvider, list23, DaggerCollections.presizedList(0));
         Provider kSource2 = appComponent.k;
         this.fileProvider = DoubleCheck.provider(new sh0(nk, pairs12, kcFactory, kSource2, 1));
         ah0 dialogBinder = new ah0(screenArgs, this.dialogProvider, 0);
@@ -425,8 +427,8 @@ public final class ScreenComponent extends wf0 {
             this.presenterProvider,
             lSource2
         );
-        List list24 = x7.v0_2.X(1);
-        List list25 = x7.v0_2.X(1);
+        List list24 = DaggerCollections.presizedList(1);
+        List list25 = DaggerCollections.presizedList(1);
         list25.add(moduleComponent.L0);
         list24.add(moduleComponent.M0);
         v72 pairs14 = new v72(list24, list25);
@@ -482,8 +484,8 @@ public final class ScreenComponent extends wf0 {
         this.localeProvider = DoubleCheck.provider(new pf0(eh, 1));
         fh0 localeListener = new fh0(screenArgs, this.localeProvider, 0);
         this.soundProvider = DoubleCheck.provider(new rf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
-        List list26 = x7.v0_2.X(1);
-        List list27 = x7.v0_2.X(3);
+        List list26 = DaggerCollections.presizedList(1);
+        List list27 = DaggerCollections.presizedList(3);
         list27.add(moduleComponent.P0);
         list27.add(dialogListener);
         list26.add(localeListener);
@@ -502,8 +504,8 @@ public final class ScreenComponent extends wf0 {
             DoubleCheck.provider(new ij0(this.sharedState, moduleComponent.C, this.appSettingProvider, 0));
         yh0 gestureDepend = moduleComponent.T;
         zf0 providers = new zf0(screenArgs, gestureDepend, 1);
-        List list28 = x7.v0_2.X(1);
-        List list29 = x7.v0_2.X(1);
+        List list28 = DaggerCollections.presizedList(1);
+        List list29 = DaggerCollections.presizedList(1);
         list29.add(moduleComponent.Q0);
         list28.add(providers);
         v72 camArgs = new v72(list28, list29);
@@ -572,13 +574,13 @@ public final class ScreenComponent extends wf0 {
         // a (o60.a) is used twice: with yu in the set built next, and again for the pipeline entry
         // at the end.
         n60 a = o60.a;
-        qs1.t(a);
+        Preconditions.checkNotNull(a);
         Set set = ff.b0_2.W(yu, a);
-        qs1.t(set);
+        Preconditions.checkNotNull(set);
         ao.A(set);
         ao.A(moduleComponent.a.f);
         Set set1 = Collections.emptySet();
-        qs1.t(set1);
+        Preconditions.checkNotNull(set1);
         ao.A(set1);
         ao.z((kn0) moduleComponent.A0.get());
         th0 th = (th0) dialogProvider.get();
@@ -586,7 +588,7 @@ public final class ScreenComponent extends wf0 {
         // f is assigned inside this expression and reused for the tg0 entry below. That entry
         // cannot move above this line, because f would be unassigned there.
         Set set2 = Collections.singleton(new kn0(th, f = o60.f));
-        qs1.t(set2);
+        Preconditions.checkNotNull(set2);
         ao.A(set2);
         rh0 rh = (rh0) themeProvider.get();
         ao.z(new kn0(rh, o60.e));
@@ -595,11 +597,11 @@ public final class ScreenComponent extends wf0 {
         Context context = (Context) moduleComponent.C
             .get();
         j60 v = appComponent.b.v;
-        qs1.t(v);
+        Preconditions.checkNotNull(v);
         ad1 w = hostArgs.w;
-        qs1.t(w);
+        Preconditions.checkNotNull(w);
         ld1 b = moduleComponent.b.b;
-        qs1.t(b);
+        Preconditions.checkNotNull(b);
         ao.z(new kn0(new tg0(context, v, w, b), f));
         ao.z((kn0) repoListenerProvider.get());
         df0 df = (df0) pipelineProvider.get();
@@ -620,9 +622,9 @@ public final class ScreenComponent extends wf0 {
     @Override
     public final rg0 createRenderer() {
         gd1 v = hostArgs.v;
-        qs1.t(v);
+        Preconditions.checkNotNull(v);
         ad1 w = hostArgs.w;
-        qs1.t(w);
+        Preconditions.checkNotNull(w);
         uk0 uk = (uk0) uiProvider.get();
         // Called here, so each renderer gets its own listener set rather than one shared with the
         // event handlers.
@@ -631,7 +633,7 @@ public final class ScreenComponent extends wf0 {
         // hostArgs.w is read again here. This second read is passed to ck0, while the first (w)
         // goes to bi0.
         ad1 w1 = hostArgs.w;
-        qs1.t(w1);
+        Preconditions.checkNotNull(w1);
         String x = hostArgs.x;
         k01 k = (k01) moduleComponent.O.get();
         cd1 cd = hostArgs.a();
@@ -644,7 +646,7 @@ public final class ScreenComponent extends wf0 {
         ao.A(moduleComponent.a.g);
         uv0 uv = (uv0) moduleComponent.s.get();
         n60 a = o60.a;
-        qs1.t(a);
+        Preconditions.checkNotNull(a);
         ao.z(new kn0(uv, a));
         bo1 bo = ao.B();
         cl0 cl = new cl0(bo);
@@ -661,14 +663,14 @@ public final class ScreenComponent extends wf0 {
         Context context = (Context) moduleComponent.C
             .get();
         bd1 c = screenArgs.c;
-        qs1.t(c);
+        Preconditions.checkNotNull(c);
         View b = screenArgs.b;
-        qs1.t(b);
+        Preconditions.checkNotNull(b);
         ja0 d = screenArgs.d;
         ai0 a1 = screenArgs.a;
-        qs1.t(a1);
+        Preconditions.checkNotNull(a1);
         bq0 w2 = moduleComponent.c.w;
-        qs1.t(w2);
+        Preconditions.checkNotNull(w2);
         qn0 qn = (qn0) clockProvider.get();
         // lazyHolder's delegate was bound in the constructor, so it is already set when this runs.
         Lazy l = DoubleCheck.lazy(lazyHolder.a);

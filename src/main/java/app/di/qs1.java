@@ -1,13 +1,7 @@
 package app.di;
 
-/** Checks that values are set. */
+/** Holds the kc0 that the screen's factories share. */
 public final class qs1 {
 
     public static final kc0 D = new kc0();
-
-    public static void t(Object o) {
-        if (o == null) {
-            throw new NullPointerException();
-        }
-    }
 }
