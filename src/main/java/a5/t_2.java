@@ -1,10 +1,10 @@
 package a5;
 
+import app.di.ListFactory;
 import app.di.bm0;
-import app.di.p72;
 
 /** Factory of the clipboard. */
-public final class t_2 extends p72 {
+public final class t_2 extends ListFactory {
 
     public t_2(Object a, int d) {
         super(d, a);

@@ -1,12 +1,12 @@
 package androidx.activity;
 
-import app.di.p72;
+import app.di.ListFactory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /** Factory of the view state and toolbar source values. */
-public final class l_2 extends p72 {
+public final class l_2 extends ListFactory {
 
     private l_2(Object a, Object b, int d) {
         super(d, a, b);

@@ -25,7 +25,7 @@ public final class ScreenComponent extends wf0 {
 
     public final cd0 moduleComponent;
 
-    public final z2.c_2 factoryCache;
+    public final z2.NumberedKind factoryCache;
 
     public final vg0 screenArgs;
 
@@ -133,7 +133,7 @@ public final class ScreenComponent extends wf0 {
 
     public final Provider fileProvider;
 
-    public final n72 lazyHolder;
+    public final DelegateHolder lazyHolder;
 
     public final Provider localeProvider;
 
@@ -160,8 +160,8 @@ public final class ScreenComponent extends wf0 {
         this.moduleComponent = moduleComponent;
         // Built first because cacheProvider, repoListenerProvider and routerBinder all take this
         // same instance.
-        this.factoryCache = new z2.c_2(9);
-        ff.b0_2 helper = new ff.b0_2();
+        this.factoryCache = new z2.NumberedKind(9);
+        ff.ListenerBindings helper = new ff.ListenerBindings();
         this.screenArgs = screenArgs;
         this.hostArgs = hostArgs;
         this.sharedState = new vo();
@@ -200,7 +200,7 @@ public final class ScreenComponent extends wf0 {
         list.add(this.cacheProvider);
         list1.add(this.loggerProvider);
         list.add(binder);
-        v72 pairs = new v72(list, list1);
+        SetFactory pairs = new SetFactory(list, list1);
         this.uiProvider = DoubleCheck.provider(new ue0(pairs, 2));
         this.registryProvider = DoubleCheck.provider(uo.y);
         Provider appSource1 = appComponent.m;
@@ -246,7 +246,7 @@ public final class ScreenComponent extends wf0 {
         list3.add(moduleComponent.l0);
         list2.add(this.viewProvider);
         list2.add(ej);
-        v72 pairs1 = new v72(list2, list3);
+        SetFactory pairs1 = new SetFactory(list2, list3);
         this.routerProvider = DoubleCheck.provider(new we0(pairs1, 2));
         xb0 gateway2 = appComponent.g;
         Provider fSource = appComponent.f0;
@@ -289,7 +289,7 @@ public final class ScreenComponent extends wf0 {
         list4.add(this.eventProvider);
         list4.add(this.viewStateProvider);
         list4.add(ic);
-        v72 pairs2 = new v72(list4, list5);
+        SetFactory pairs2 = new SetFactory(list4, list5);
         this.requestSetProvider = DoubleCheck.provider(new se0(pairs2, 1));
         xb0 gateway5 = appComponent.g;
         hc0 hostConfig1 = appComponent.h;
@@ -305,13 +305,13 @@ public final class ScreenComponent extends wf0 {
         List list7 = DaggerCollections.presizedList(1);
         list7.add(moduleComponent.u0);
         list6.add(this.imageProvider);
-        v72 pairs3 = new v72(list6, list7);
+        SetFactory pairs3 = new SetFactory(list6, list7);
         this.bitmapProvider = DoubleCheck.provider(new gj0(pairs3, this.contextProvider, 1));
         si0 si = new si0(this.bitmapProvider, kcFactory, 0);
         gj0 gj = new gj0(this.pipelineProvider, kcFactory, 0);
         this.repositoryProvider = DoubleCheck.provider(new nf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
         // list8 receives its 7 entries here. list9 is sized 3, but only s0 and t0 are added below,
-        // and it is then passed to a2.a_2.d together with repositoryProvider.
+        // and it is then passed to a2.SetFactories.withProvider together with repositoryProvider.
         List list8 = DaggerCollections.presizedList(7);
         List list9 = DaggerCollections.presizedList(3);
         list8.add(moduleComponent.q0);
@@ -323,7 +323,7 @@ public final class ScreenComponent extends wf0 {
         list8.add(this.textProvider);
         list8.add(si);
         list8.add(gj);
-        v72 pairs4 = a2.a_2.d(list9, this.repositoryProvider, list8, list9);
+        SetFactory pairs4 = a2.SetFactories.withProvider(list9, this.repositoryProvider, list8, list9);
         this.sinkProvider = DoubleCheck.provider(new qk0(pairs4, 0));
         Provider sourceN = appComponent.N;
         this.uiStateProvider =
@@ -333,7 +333,7 @@ public final class ScreenComponent extends wf0 {
         List list11 = DaggerCollections.presizedList(1);
         list11.add(moduleComponent.v0);
         list10.add(be);
-        v72 pairs5 = new v72(list10, list11);
+        SetFactory pairs5 = new SetFactory(list10, list11);
         this.clockProvider = DoubleCheck.provider(new ue0(pairs5, 3));
         this.toolbarSourceProvider =
             androidx.activity.l_2.c(this.registryProvider, appComponent.m, 1);
@@ -341,7 +341,7 @@ public final class ScreenComponent extends wf0 {
         List list13 = DaggerCollections.presizedList(1);
         list13.add(moduleComponent.w0);
         list12.add(this.toolbarSourceProvider);
-        v72 pairs6 = new v72(list12, list13);
+        SetFactory pairs6 = new SetFactory(list12, list13);
         this.toolbarProvider = DoubleCheck.provider(new se0(pairs6, 2));
         Provider appSource5 = appComponent.m;
         this.tabProvider = DoubleCheck.provider(new ej0(this.registryProvider, appSource5, 1));
@@ -351,7 +351,7 @@ public final class ScreenComponent extends wf0 {
         list15.add(moduleComponent.B0);
         list14.add(this.tabProvider);
         list14.add(ac);
-        v72 pairs7 = new v72(list14, list15);
+        SetFactory pairs7 = new SetFactory(list14, list15);
         this.pageProvider = DoubleCheck.provider(new uf0(pairs7, 1));
         this.dialogProvider = DoubleCheck.provider(new uh0(this.contextProvider, this.sinkProvider, this.pageProvider, 0));
         this.repoListenerProvider = DoubleCheck.provider(new ah0(this.factoryCache, this.repoProvider, 1));
@@ -364,16 +364,16 @@ public final class ScreenComponent extends wf0 {
         list17.add(moduleComponent.D0);
         list16.add(routerBinder);
         list16.add(this.gestureSourceProvider);
-        v72 pairs8 = new v72(list16, list17);
+        SetFactory pairs8 = new SetFactory(list16, list17);
         this.gestureProvider = DoubleCheck.provider(new qk0(pairs8, 1));
         List list18 = DaggerCollections.presizedList(0);
         List list19 = DaggerCollections.presizedList(1);
         list19.add(moduleComponent.E0);
-        v72 pairs9 = new v72(list18, list19);
+        SetFactory pairs9 = new SetFactory(list18, list19);
         this.keyProvider = DoubleCheck.provider(new ao0(pairs9));
         this.clipboardSourceProvider = DoubleCheck.provider(new jh0(this.storeProvider, kcFactory, this.stateProvider, 1));
         List list20 = DaggerCollections.presizedList(1);
-        v72 pairs10 = a2.a_2.d(list20, this.clipboardSourceProvider, list20, DaggerCollections.presizedList(0));
+        SetFactory pairs10 = a2.SetFactories.withProvider(list20, this.clipboardSourceProvider, list20, DaggerCollections.presizedList(0));
         this.clipboardProvider = DoubleCheck.provider(new a5.t_2(pairs10, 5));
         Provider appSource7 = appComponent.m;
         this.fileSourceProvider = DoubleCheck.provider(new be0(this.registryProvider, appSource7, 2));
@@ -383,11 +383,11 @@ public final class ScreenComponent extends wf0 {
         list22.add(moduleComponent.F0);
         list21.add(this.fileSourceProvider);
         list21.add(fj);
-        v72 pairs11 = new v72(list21, list22);
+        SetFactory pairs11 = new SetFactory(list21, list22);
         nk0 nk = new nk0(pairs11);
         this.fileEventProvider = DoubleCheck.provider(new g40(this.storeProvider, kcFactory, this.stateProvider, 1));
         List list23 = DaggerCollections.presizedList(1);
-        v72 pairs12 = a2.a_2.d(list23, this.fileEventProvider, list23, DaggerCollections.presizedList(0));
+        SetFactory pairs12 = a2.SetFactories.withProvider(list23, this.fileEventProvider, list23, DaggerCollections.presizedList(0));
         Provider kSource2 = appComponent.k;
         this.fileProvider = DoubleCheck.provider(new sh0(nk, pairs12, kcFactory, kSource2, 1));
         ah0 dialogBinder = new ah0(screenArgs, this.dialogProvider, 0);
@@ -400,22 +400,23 @@ public final class ScreenComponent extends wf0 {
             moduleComponent.k
         );
         y40 pipeSink = new y40(this.pipelineProvider, kcFactory, 1);
-        // The two numbers match the calls below: 8 calls to b (x0, y0, z0, A0, themeListener,
-        // navDepend, repoListenerProvider, pipeSink) and 4 calls to a (H0, I0, J0, dialogBinder).
-        u4.k0_2 builder = new u4.k0_2(8, 4);
-        builder.b(moduleComponent.x0);
-        builder.b(moduleComponent.y0);
-        builder.b(moduleComponent.z0);
-        builder.a(moduleComponent.H0);
-        builder.a(moduleComponent.I0);
-        builder.a(moduleComponent.J0);
-        builder.b(moduleComponent.A0);
-        builder.a(dialogBinder);
-        builder.b(themeListener);
-        builder.b(navDepend);
-        builder.b(this.repoListenerProvider);
-        builder.b(pipeSink);
-        v72 pairs13 = builder.c();
+        // The two numbers match the calls below: 8 calls to addProvider (x0, y0, z0, A0,
+        // themeListener, navDepend, repoListenerProvider, pipeSink) and 4 calls to
+        // addCollectionProvider (H0, I0, J0, dialogBinder).
+        u4.SetFactoryBuilder builder = new u4.SetFactoryBuilder(8, 4);
+        builder.addProvider(moduleComponent.x0);
+        builder.addProvider(moduleComponent.y0);
+        builder.addProvider(moduleComponent.z0);
+        builder.addCollectionProvider(moduleComponent.H0);
+        builder.addCollectionProvider(moduleComponent.I0);
+        builder.addCollectionProvider(moduleComponent.J0);
+        builder.addProvider(moduleComponent.A0);
+        builder.addCollectionProvider(dialogBinder);
+        builder.addProvider(themeListener);
+        builder.addProvider(navDepend);
+        builder.addProvider(this.repoListenerProvider);
+        builder.addProvider(pipeSink);
+        SetFactory pairs13 = builder.build();
         bc0 bc = new bc0(screenArgs, pairs13, 1);
         mi0 mi = new mi0(hostArgs);
         Provider oSource2 = moduleComponent.O;
@@ -431,7 +432,7 @@ public final class ScreenComponent extends wf0 {
         List list25 = DaggerCollections.presizedList(1);
         list25.add(moduleComponent.L0);
         list24.add(moduleComponent.M0);
-        v72 pairs14 = new v72(list24, list25);
+        SetFactory pairs14 = new SetFactory(list24, list25);
         dl0 dl = new dl0(pairs14);
         xm0 xm = moduleComponent.K0;
         hj0 hj = new hj0(
@@ -450,7 +451,7 @@ public final class ScreenComponent extends wf0 {
         // built from zg, and zg is built from sg. Its field a is filled in further down, which
         // closes the cycle. Once the constructor returns, a is always set, so createRenderer never
         // sees it unbound.
-        this.lazyHolder = new n72();
+        this.lazyHolder = new DelegateHolder();
         zo0 zo = moduleComponent.N0;
         Provider appSource8 = appComponent.m;
         sg0 sg = new sg0(
@@ -489,7 +490,7 @@ public final class ScreenComponent extends wf0 {
         list27.add(moduleComponent.P0);
         list27.add(dialogListener);
         list26.add(localeListener);
-        v72 pairs15 = a2.a_2.d(list27, this.soundProvider, list26, list27);
+        SetFactory pairs15 = a2.SetFactories.withProvider(list27, this.soundProvider, list26, list27);
         this.vibrationProvider = DoubleCheck.provider(
             new mf0(moduleComponent.C, pairs15, this.contextProvider, 2)
         );
@@ -508,7 +509,7 @@ public final class ScreenComponent extends wf0 {
         List list29 = DaggerCollections.presizedList(1);
         list29.add(moduleComponent.Q0);
         list28.add(providers);
-        v72 camArgs = new v72(list28, list29);
+        SetFactory camArgs = new SetFactory(list28, list29);
         this.cameraProvider = DoubleCheck.provider(new ae0(camArgs, 3));
         Provider oSource3 = moduleComponent.O0;
         Provider cSource = moduleComponent.C0;
@@ -564,34 +565,34 @@ public final class ScreenComponent extends wf0 {
      * createAlternateEventHandler each call this, so each gets its own set.
      */
     public final zk0 createListenerSet() {
-        // 12 equals the entries added below: 8 single entries through z plus 4 sets through A (the
-        // yu set, moduleComponent.a.f, the empty set and the dialog singleton).
-        ao1 ao = new ao1(12);
-        ao.z((kn0) moduleComponent.x0.get());
-        ao.z((kn0) moduleComponent.y0.get());
-        ao.z((kn0) moduleComponent.z0.get());
+        // 12 equals the entries added below: 8 single entries through add plus 4 sets through
+        // addAll (the yu set, moduleComponent.a.f, the empty set and the dialog singleton).
+        BindingSetBuilder ao = new BindingSetBuilder(12);
+        ao.add((ListenerBinding) moduleComponent.x0.get());
+        ao.add((ListenerBinding) moduleComponent.y0.get());
+        ao.add((ListenerBinding) moduleComponent.z0.get());
         yu0 yu = (yu0) moduleComponent.r.get();
-        // a (o60.a) is used twice: with yu in the set built next, and again for the pipeline entry
+        // a (BindingKinds.a) is used twice: with yu in the set built next, and again for the pipeline entry
         // at the end.
-        n60 a = o60.a;
+        BindingKind a = BindingKinds.a;
         Preconditions.checkNotNull(a);
-        Set set = ff.b0_2.W(yu, a);
+        Set set = ff.ListenerBindings.singleton(yu, a);
         Preconditions.checkNotNull(set);
-        ao.A(set);
-        ao.A(moduleComponent.a.f);
+        ao.addAll(set);
+        ao.addAll(moduleComponent.a.f);
         Set set1 = Collections.emptySet();
         Preconditions.checkNotNull(set1);
-        ao.A(set1);
-        ao.z((kn0) moduleComponent.A0.get());
+        ao.addAll(set1);
+        ao.add((ListenerBinding) moduleComponent.A0.get());
         th0 th = (th0) dialogProvider.get();
-        n60 f;
+        BindingKind f;
         // f is assigned inside this expression and reused for the tg0 entry below. That entry
         // cannot move above this line, because f would be unassigned there.
-        Set set2 = Collections.singleton(new kn0(th, f = o60.f));
+        Set set2 = Collections.singleton(new ListenerBinding(th, f = BindingKinds.f));
         Preconditions.checkNotNull(set2);
-        ao.A(set2);
+        ao.addAll(set2);
         rh0 rh = (rh0) themeProvider.get();
-        ao.z(new kn0(rh, o60.e));
+        ao.add(new ListenerBinding(rh, BindingKinds.e));
         // The cast here shows that moduleComponent.C yields a Context. This same source was handed
         // to many providers in the constructor.
         Context context = (Context) moduleComponent.C
@@ -602,12 +603,12 @@ public final class ScreenComponent extends wf0 {
         Preconditions.checkNotNull(w);
         ld1 b = moduleComponent.b.b;
         Preconditions.checkNotNull(b);
-        ao.z(new kn0(new tg0(context, v, w, b), f));
-        ao.z((kn0) repoListenerProvider.get());
+        ao.add(new ListenerBinding(new tg0(context, v, w, b), f));
+        ao.add((ListenerBinding) repoListenerProvider.get());
         df0 df = (df0) pipelineProvider.get();
-        ao.z(new kn0(df, a));
+        ao.add(new ListenerBinding(df, a));
         // The finished set goes to screenArgs.a, and its result is what this method returns.
-        return screenArgs.a(ao.B());
+        return screenArgs.a(ao.build());
     }
 
     @Override
@@ -640,15 +641,15 @@ public final class ScreenComponent extends wf0 {
         String s = (String) moduleComponent.l.get();
         ck0 ck = new ck0(w1, x, k, cd, s);
         xl0 xl = (xl0) registryProvider.get();
-        // 2 equals the entries added below: moduleComponent.a.g through A, and the uv entry
-        // through z.
-        ao1 ao = new ao1(2);
-        ao.A(moduleComponent.a.g);
+        // 2 equals the entries added below: moduleComponent.a.g through addAll, and the uv entry
+        // through add.
+        BindingSetBuilder ao = new BindingSetBuilder(2);
+        ao.addAll(moduleComponent.a.g);
         uv0 uv = (uv0) moduleComponent.s.get();
-        n60 a = o60.a;
+        BindingKind a = BindingKinds.a;
         Preconditions.checkNotNull(a);
-        ao.z(new kn0(uv, a));
-        bo1 bo = ao.B();
+        ao.add(new ListenerBinding(uv, a));
+        BindingSet bo = ao.build();
         cl0 cl = new cl0(bo);
         bi0 bi = new bi0(
             v,

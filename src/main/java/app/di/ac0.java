@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the bitmap binding. */
-public final class ac0 extends p72 {
+public final class ac0 extends ListFactory {
 
     public ac0(Object a, Object b, int d) {
         super(d, a, b);

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the keys. */
-public final class ao0 extends p72 {
+public final class ao0 extends ListFactory {
 
     public ao0(Object a) {
         super(0, a);

@@ -124,7 +124,7 @@ public final class cd0 {
         this.N0 = new zo0();
         this.G0 = new wo0();
         this.T = new yh0();
-        Provider listener = () -> new kn0(new Object(), o60.a);
+        Provider listener = () -> new ListenerBinding(new Object(), BindingKinds.a);
         this.x0 = listener;
         this.y0 = listener;
         this.z0 = listener;

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the pipeline. */
-public final class ef0 extends p72 {
+public final class ef0 extends ListFactory {
 
     public ef0(
         Object a,

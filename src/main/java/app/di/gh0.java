@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the interceptors. */
-public final class gh0 extends p72 {
+public final class gh0 extends ListFactory {
 
     public gh0(Object a) {
         super(0, a);

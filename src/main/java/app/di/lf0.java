@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the config. */
-public final class lf0 extends p72 {
+public final class lf0 extends ListFactory {
 
     public lf0(Object a, Object b, Object c, Object d, Object e) {
         super(0, a, b, c, d, e);

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the file sources. */
-public final class nk0 extends p72 {
+public final class nk0 extends ListFactory {
 
     public nk0(Object a) {
         super(0, a);

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the host holder. */
-public final class oi0 extends p72 {
+public final class oi0 extends ListFactory {
 
     public oi0(Object a) {
         super(0, a);

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the sink and the gestures. */
-public final class qk0 extends p72 {
+public final class qk0 extends ListFactory {
 
     public qk0(Object a, int d) {
         super(d, a);

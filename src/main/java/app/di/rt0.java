@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the media loader. */
-public final class rt0 extends p72 {
+public final class rt0 extends ListFactory {
 
     public rt0(
         Object a,

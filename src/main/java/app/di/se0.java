@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the request set and the toolbar. */
-public final class se0 extends p72 {
+public final class se0 extends ListFactory {
 
     public se0(Object a, int d) {
         super(d, a);

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the dispatcher, clock and router listener values. */
-public final class ue0 extends p72 {
+public final class ue0 extends ListFactory {
 
     public ue0(Object a, int d) {
         super(d, a);

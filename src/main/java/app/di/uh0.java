@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the dialog. */
-public final class uh0 extends p72 {
+public final class uh0 extends ListFactory {
 
     public uh0(Object a, Object b, Object c, int d) {
         super(d, a, b, c);

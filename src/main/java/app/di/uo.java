@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the screen's registry. */
-public final class uo extends p72 {
+public final class uo extends ListFactory {
 
     public static final uo y = new uo();
 

@@ -20,7 +20,7 @@ public final class vg0 {
         this.d = d;
     }
 
-    public zk0 a(bo1 set) {
+    public zk0 a(BindingSet set) {
         return new zk0(set);
     }
 }

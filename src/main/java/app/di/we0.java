@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the router. */
-public final class we0 extends p72 {
+public final class we0 extends ListFactory {
 
     public we0(Object a, int d) {
         super(d, a);

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the adapter. */
-public final class wt0 extends p72 {
+public final class wt0 extends ListFactory {
 
     public wt0(Object a) {
         super(0, a);

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Factory of the screen graph's values. */
-public final class zg0 extends p72 {
+public final class zg0 extends ListFactory {
 
     public zg0(Object a) {
         super(0, a);

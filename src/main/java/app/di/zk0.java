@@ -3,9 +3,9 @@ package app.di;
 /** The screen's listener set. */
 public final class zk0 {
 
-    public final bo1 a;
+    public final BindingSet a;
 
-    public zk0(bo1 a) {
+    public zk0(BindingSet a) {
         this.a = a;
     }
 }

@@ -66,13 +66,13 @@ public class ScreenComponentTest {
         assertNotSame(set, screen.createListenerSet());
         Map kinds = new HashMap();
         for (Object entry : set.a) {
-            kinds.put(((kn0) entry).a.getClass(), ((kn0) entry).b);
+            kinds.put(((ListenerBinding) entry).a.getClass(), ((ListenerBinding) entry).b);
         }
-        assertSame(o60.f, kinds.get(th0.class));
-        assertSame(o60.f, kinds.get(tg0.class));
-        assertSame(o60.e, kinds.get(rh0.class));
-        assertSame(o60.a, kinds.get(df0.class));
-        assertSame(o60.a, kinds.get(yu0.class));
+        assertSame(BindingKinds.f, kinds.get(th0.class));
+        assertSame(BindingKinds.f, kinds.get(tg0.class));
+        assertSame(BindingKinds.e, kinds.get(rh0.class));
+        assertSame(BindingKinds.a, kinds.get(df0.class));
+        assertSame(BindingKinds.a, kinds.get(yu0.class));
         assertEquals(10, set.a.size());
     }
 

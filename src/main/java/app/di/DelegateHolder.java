@@ -3,7 +3,7 @@ package app.di;
 import dagger.internal.Provider;
 
 /** Holds a delegate that is bound after the holder is handed on; not a provider itself. */
-public final class n72 {
+public final class DelegateHolder {
 
     public Provider a;
 }

@@ -1,5 +1,5 @@
 package app.di;
 
 /** A kind of listener binding. */
-public class n60 {
+public class BindingKind {
 }

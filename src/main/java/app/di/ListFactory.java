@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Base of the factories: b() lists its inputs in order, each provider's value asked now. */
-public abstract class p72 implements Provider {
+public abstract class ListFactory implements Provider {
 
     public final int d;
 
     public final Object[] e;
 
-    protected p72(int d, Object... e) {
+    protected ListFactory(int d, Object... e) {
         this.d = d;
         this.e = e;
     }

@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.Set;
 
 /** Yields a new set: the value of each provider in a, then the entries that each in b yields. */
-public final class v72 implements Provider {
+public final class SetFactory implements Provider {
 
     public final List a;
 
     public final List b;
 
-    public v72(List a, List b) {
+    public SetFactory(List a, List b) {
         this.a = a;
         this.b = b;
     }

@@ -1,13 +1,13 @@
 package app.di;
 
 /** Listener a, bound under kind b. */
-public final class kn0 {
+public final class ListenerBinding {
 
     public final Object a;
 
-    public final n60 b;
+    public final BindingKind b;
 
-    public kn0(Object a, n60 b) {
+    public ListenerBinding(Object a, BindingKind b) {
         this.a = a;
         this.b = b;
     }
