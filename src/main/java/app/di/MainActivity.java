@@ -9,19 +9,19 @@ public final class MainActivity extends Activity {
 
     public ScreenComponent screen;
 
-    public rg0 renderer;
+    public Renderer renderer;
 
-    public r31 eventHandler;
+    public EventHandler eventHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View view = new View(this);
         screen = new ScreenComponent(
-            new rc0(getMainExecutor()),
-            new cd0(this),
-            new ub0(new gd1(), new ad1(), "main", new cd1()),
-            new vg0(new ai0(), view, new bd1(), new ja0())
+            new AppComponent(getMainExecutor()),
+            new ModuleComponent(this),
+            new HostArgs(new gd1(), new ad1(), "main", new cd1()),
+            new ScreenArgs(new ai0(), view, new bd1(), new ja0())
         );
         renderer = screen.createRenderer();
         eventHandler = screen.createEventHandler();

@@ -19,17 +19,17 @@ import java.util.concurrent.Executor;
  * component, the module component and the two argument objects. The public methods read values
  * back through get() and cast each one to the type the caller expects.
  */
-public final class ScreenComponent extends wf0 {
+public final class ScreenComponent extends BaseScreenComponent {
 
-    public final rc0 appComponent;
+    public final AppComponent appComponent;
 
-    public final cd0 moduleComponent;
+    public final ModuleComponent moduleComponent;
 
     public final z2.NumberedKind factoryCache;
 
-    public final vg0 screenArgs;
+    public final ScreenArgs screenArgs;
 
-    public final ub0 hostArgs;
+    public final HostArgs hostArgs;
 
     public final vo sharedState;
 
@@ -155,7 +155,7 @@ public final class ScreenComponent extends wf0 {
      * takes clientProvider, which takes dispatcherProvider. Moving a statement above one of its
      * inputs would read a final field before it is assigned, which javac rejects.
      */
-    public ScreenComponent(rc0 appComponent, cd0 moduleComponent, ub0 hostArgs, vg0 screenArgs) {
+    public ScreenComponent(AppComponent appComponent, ModuleComponent moduleComponent, HostArgs hostArgs, ScreenArgs screenArgs) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
         // Built first because cacheProvider, repoListenerProvider and routerBinder all take this
@@ -541,30 +541,30 @@ public final class ScreenComponent extends wf0 {
     }
 
     /**
-     * Returns whatever mediaProvider yields, cast to pt0. mediaProvider takes seventeen inputs, so
+     * Returns whatever mediaProvider yields, cast to MediaLoader. mediaProvider takes seventeen inputs, so
      * it was constructed last.
      */
-    public final pt0 getMediaLoader() {
-        return (pt0) mediaProvider.get();
+    public final MediaLoader getMediaLoader() {
+        return (MediaLoader) mediaProvider.get();
     }
 
     /**
-     * Reads five providers, each cast to the type y31 takes, in the order y31 receives them.
+     * Reads five providers, each cast to the type ListenerBundle takes, in the order ListenerBundle receives them.
      */
-    public final y31 createListenerBundle() {
+    public final ListenerBundle createListenerBundle() {
         ek0 ek = (ek0) requestSetProvider.get();
         pk0 pk = (pk0) sinkProvider.get();
         qn0 qn = (qn0) clockProvider.get();
-        ln0 ln = (ln0) vibrationProvider.get();
+        SessionStore ln = (SessionStore) vibrationProvider.get();
         kf0 kf = (kf0) configProvider.get();
-        return new y31(ek, pk, qn, ln, kf);
+        return new ListenerBundle(ek, pk, qn, ln, kf);
     }
 
     /**
      * Builds a new set on every call. createRenderer, createEventHandler and
      * createAlternateEventHandler each call this, so each gets its own set.
      */
-    public final zk0 createListenerSet() {
+    public final ListenerSet createListenerSet() {
         // 12 equals the entries added below: 8 single entries through add plus 4 sets through
         // addAll (the yu set, moduleComponent.a.f, the empty set and the dialog singleton).
         BindingSetBuilder ao = new BindingSetBuilder(12);
@@ -621,15 +621,15 @@ public final class ScreenComponent extends wf0 {
      * two-entry set. It then wraps bi with the screen's context, view and arguments.
      */
     @Override
-    public final rg0 createRenderer() {
+    public final Renderer createRenderer() {
         gd1 v = hostArgs.v;
         Preconditions.checkNotNull(v);
         ad1 w = hostArgs.w;
         Preconditions.checkNotNull(w);
-        uk0 uk = (uk0) uiProvider.get();
+        Dispatcher uk = (Dispatcher) uiProvider.get();
         // Called here, so each renderer gets its own listener set rather than one shared with the
         // event handlers.
-        zk0 zk = createListenerSet();
+        ListenerSet zk = createListenerSet();
         bc1 o = moduleComponent.a.o;
         // hostArgs.w is read again here. This second read is passed to ck0, while the first (w)
         // goes to bi0.
@@ -679,7 +679,7 @@ public final class ScreenComponent extends wf0 {
         // were also given appComponent.m.
         Executor executor = (Executor) appComponent.m
             .get();
-        return new rg0(
+        return new Renderer(
             bi,
             context,
             c,
@@ -693,16 +693,16 @@ public final class ScreenComponent extends wf0 {
         );
     }
 
-    public final uk0 getDispatcher() {
-        return (uk0) uiProvider.get();
+    public final Dispatcher getDispatcher() {
+        return (Dispatcher) uiProvider.get();
     }
 
     /**
      * Takes the same ten values, in the same order, as createEventHandler. Only the class built
      * differs, so a change to one argument list usually belongs in both.
      */
-    public final w31 createAlternateEventHandler() {
-        return new w31(
+    public final AlternateEventHandler createAlternateEventHandler() {
+        return new AlternateEventHandler(
             (ek0) requestSetProvider.get(),
             (nn0) toolbarProvider.get(),
             (pk0) sinkProvider.get(),
@@ -716,16 +716,16 @@ public final class ScreenComponent extends wf0 {
         );
     }
 
-    public final ln0 getSessionStore() {
-        return (ln0) vibrationProvider.get();
+    public final SessionStore getSessionStore() {
+        return (SessionStore) vibrationProvider.get();
     }
 
     /**
-     * Each call builds a new r31 with a fresh listener set. The other nine values come from
+     * Each call builds a new EventHandler with a fresh listener set. The other nine values come from
      * providers.
      */
-    public final r31 createEventHandler() {
-        return new r31(
+    public final EventHandler createEventHandler() {
+        return new EventHandler(
             (ek0) requestSetProvider.get(),
             (nn0) toolbarProvider.get(),
             (pk0) sinkProvider.get(),

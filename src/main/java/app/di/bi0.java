@@ -7,9 +7,9 @@ public final class bi0 {
 
     public final ad1 b;
 
-    public final uk0 c;
+    public final Dispatcher c;
 
-    public final zk0 d;
+    public final ListenerSet d;
 
     public final bc1 e;
 
@@ -19,7 +19,7 @@ public final class bi0 {
 
     public final cl0 h;
 
-    public bi0(gd1 a, ad1 b, uk0 c, zk0 d, bc1 e, ck0 f, xl0 g, cl0 h) {
+    public bi0(gd1 a, ad1 b, Dispatcher c, ListenerSet d, bc1 e, ck0 f, xl0 g, cl0 h) {
         this.a = a;
         this.b = b;
         this.c = c;

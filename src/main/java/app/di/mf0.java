@@ -9,6 +9,6 @@ public final class mf0 extends ListFactory {
 
     @Override
     public Object get() {
-        return d == 2 ? new ln0(b()) : b();
+        return d == 2 ? new SessionStore(b()) : b();
     }
 }

@@ -27,6 +27,6 @@ public final class rt0 extends ListFactory {
 
     @Override
     public Object get() {
-        return new pt0(b());
+        return new MediaLoader(b());
     }
 }

@@ -9,6 +9,6 @@ public final class ue0 extends ListFactory {
 
     @Override
     public Object get() {
-        return d == 2 ? new uk0(b()) : d == 3 ? new qn0(b()) : b();
+        return d == 2 ? new Dispatcher(b()) : d == 3 ? new qn0(b()) : b();
     }
 }

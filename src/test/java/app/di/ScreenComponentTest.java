@@ -32,13 +32,14 @@ public class ScreenComponentTest {
     private final ScreenComponent screen = screen(new gd1());
 
     private ScreenComponent screen(gd1 host) {
-        return new ScreenComponent(new rc0(Runnable::run), new cd0(context),
-            new ub0(host, new ad1(), "host", new cd1()), new vg0(owner, view, new bd1(), new ja0()));
+        return new ScreenComponent(new AppComponent(Runnable::run), new ModuleComponent(context),
+            new HostArgs(host, new ad1(), "host", new cd1()),
+            new ScreenArgs(owner, view, new bd1(), new ja0()));
     }
 
     @Test
     public void createRenderer() {
-        rg0 renderer = screen.createRenderer();
+        Renderer renderer = screen.createRenderer();
         assertSame(context, renderer.b);
         assertSame(view, renderer.d);
         assertSame(owner, renderer.f);
@@ -52,8 +53,8 @@ public class ScreenComponentTest {
 
     @Test
     public void eventHandlersShareProvidedParts() {
-        r31 one = screen.createEventHandler();
-        w31 two = screen.createAlternateEventHandler();
+        EventHandler one = screen.createEventHandler();
+        AlternateEventHandler two = screen.createAlternateEventHandler();
         // f is the module's own em0, which its provider makes anew on each call.
         assertArrayEquals(new Object[] {one.a, one.b, one.c, one.d, one.g, one.h, one.i, one.j},
             new Object[] {two.a, two.b, two.c, two.d, two.g, two.h, two.i, two.j});
@@ -62,7 +63,7 @@ public class ScreenComponentTest {
 
     @Test
     public void createListenerSet() {
-        zk0 set = screen.createListenerSet();
+        ListenerSet set = screen.createListenerSet();
         assertNotSame(set, screen.createListenerSet());
         Map kinds = new HashMap();
         for (Object entry : set.a) {
@@ -78,14 +79,14 @@ public class ScreenComponentTest {
 
     @Test
     public void createListenerBundle() {
-        y31 bundle = screen.createListenerBundle();
+        ListenerBundle bundle = screen.createListenerBundle();
         assertSame(screen.getFactory(), bundle.b);
         assertSame(screen.getSessionStore(), bundle.d);
     }
 
     @Test
     public void getMediaLoader() {
-        pt0 loader = screen.getMediaLoader();
+        MediaLoader loader = screen.getMediaLoader();
         assertSame(loader, screen.getMediaLoader());
         assertSame(screen.createListenerBundle().a, loader.a.get(0));
     }

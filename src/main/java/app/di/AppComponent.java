@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import java.util.concurrent.Executor;
 
 /** Stand-in for the larger app's component: it hands the screen plain values. */
-public final class rc0 {
+public final class AppComponent {
 
     public final sc0 b;
 
@@ -39,7 +39,7 @@ public final class rc0 {
 
     public final Provider f0;
 
-    public rc0(Executor executor) {
+    public AppComponent(Executor executor) {
         this.b = new sc0(new j60());
         this.g = new xb0();
         this.h = new hc0();

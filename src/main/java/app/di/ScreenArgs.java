@@ -3,7 +3,7 @@ package app.di;
 import android.view.View;
 
 /** The screen's arguments: its owner, view, value and data. */
-public final class vg0 {
+public final class ScreenArgs {
 
     public final ai0 a;
 
@@ -13,14 +13,14 @@ public final class vg0 {
 
     public final ja0 d;
 
-    public vg0(ai0 a, View b, bd1 c, ja0 d) {
+    public ScreenArgs(ai0 a, View b, bd1 c, ja0 d) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
     }
 
-    public zk0 a(BindingSet set) {
-        return new zk0(set);
+    public ListenerSet a(BindingSet set) {
+        return new ListenerSet(set);
     }
 }

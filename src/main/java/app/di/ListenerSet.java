@@ -1,11 +1,11 @@
 package app.di;
 
 /** The screen's listener set. */
-public final class zk0 {
+public final class ListenerSet {
 
     public final BindingSet a;
 
-    public zk0(BindingSet a) {
+    public ListenerSet(BindingSet a) {
         this.a = a;
     }
 }

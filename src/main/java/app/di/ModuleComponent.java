@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import java.util.Collections;
 
 /** Stand-in for the larger app's module component: it hands the screen plain values. */
-public final class cd0 {
+public final class ModuleComponent {
 
     public final bd0 a;
 
@@ -109,7 +109,7 @@ public final class cd0 {
 
     public final Provider Q0;
 
-    public cd0(Context context) {
+    public ModuleComponent(Context context) {
         this.a = new bd0(Collections.emptySet(), Collections.emptySet(), new bc1());
         this.b = new dd0(new ld1());
         this.c = new ed0(new bq0());

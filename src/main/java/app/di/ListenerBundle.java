@@ -1,7 +1,7 @@
 package app.di;
 
 /** The screen's listener bundle. */
-public final class y31 {
+public final class ListenerBundle {
 
     public final ek0 a;
 
@@ -9,11 +9,11 @@ public final class y31 {
 
     public final qn0 c;
 
-    public final ln0 d;
+    public final SessionStore d;
 
     public final kf0 e;
 
-    public y31(ek0 a, pk0 b, qn0 c, ln0 d, kf0 e) {
+    public ListenerBundle(ek0 a, pk0 b, qn0 c, SessionStore d, kf0 e) {
         this.a = a;
         this.b = b;
         this.c = c;

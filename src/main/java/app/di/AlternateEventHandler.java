@@ -1,7 +1,7 @@
 package app.di;
 
 /** The screen's alternate event handler. */
-public final class w31 {
+public final class AlternateEventHandler {
 
     public final ek0 a;
 
@@ -11,7 +11,7 @@ public final class w31 {
 
     public final xk0 d;
 
-    public final zk0 e;
+    public final ListenerSet e;
 
     public final em0 f;
 
@@ -23,7 +23,9 @@ public final class w31 {
 
     public final mk0 j;
 
-    public w31(ek0 a, nn0 b, pk0 c, xk0 d, zk0 e, em0 f, kl0 g, zn0 h, bm0 i, mk0 j) {
+    public AlternateEventHandler(
+        ek0 a, nn0 b, pk0 c, xk0 d, ListenerSet e, em0 f, kl0 g, zn0 h, bm0 i, mk0 j
+    ) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -8,7 +8,7 @@ import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** The screen's renderer. */
-public final class rg0 {
+public final class Renderer {
 
     public final bi0 a;
 
@@ -30,7 +30,9 @@ public final class rg0 {
 
     public final Executor j;
 
-    public rg0(bi0 a, Context b, bd1 c, View d, ja0 e, ai0 f, bq0 g, qn0 h, Lazy i, Executor j) {
+    public Renderer(
+        bi0 a, Context b, bd1 c, View d, ja0 e, ai0 f, bq0 g, qn0 h, Lazy i, Executor j
+    ) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,9 @@
 package app.di;
 
 /** A screen's component: its factory and its renderer. */
-public abstract class wf0 {
+public abstract class BaseScreenComponent {
 
     public abstract pk0 getFactory();
 
-    public abstract rg0 createRenderer();
+    public abstract Renderer createRenderer();
 }

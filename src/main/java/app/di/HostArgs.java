@@ -1,7 +1,7 @@
 package app.di;
 
 /** The host's arguments to the screen. */
-public final class ub0 {
+public final class HostArgs {
 
     public final gd1 v;
 
@@ -11,7 +11,7 @@ public final class ub0 {
 
     private final cd1 y;
 
-    public ub0(gd1 v, ad1 w, String x, cd1 y) {
+    public HostArgs(gd1 v, ad1 w, String x, cd1 y) {
         this.v = v;
         this.w = w;
         this.x = x;
