@@ -200,8 +200,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         list.add(this.cacheProvider);
         list1.add(this.loggerProvider);
         list.add(binder);
-        SetFactory pairs = new SetFactory(list, list1);
-        this.uiProvider = DoubleCheck.provider(new ue0(pairs, 2));
+        SetFactory setFactory = new SetFactory(list, list1);
+        this.uiProvider = DoubleCheck.provider(new ue0(setFactory, 2));
         this.registryProvider = DoubleCheck.provider(uo.y);
         Provider appSource1 = appComponent.m;
         this.viewProvider = DoubleCheck.provider(new kj0(this.registryProvider, appSource1, 0));
@@ -246,8 +246,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         list3.add(moduleComponent.l0);
         list2.add(this.viewProvider);
         list2.add(ej);
-        SetFactory pairs1 = new SetFactory(list2, list3);
-        this.routerProvider = DoubleCheck.provider(new we0(pairs1, 2));
+        SetFactory setFactory1 = new SetFactory(list2, list3);
+        this.routerProvider = DoubleCheck.provider(new we0(setFactory1, 2));
         xb0 gateway2 = appComponent.g;
         Provider fSource = appComponent.f0;
         Provider oSource = appComponent.O;
@@ -289,8 +289,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         list4.add(this.eventProvider);
         list4.add(this.viewStateProvider);
         list4.add(ic);
-        SetFactory pairs2 = new SetFactory(list4, list5);
-        this.requestSetProvider = DoubleCheck.provider(new se0(pairs2, 1));
+        SetFactory setFactory2 = new SetFactory(list4, list5);
+        this.requestSetProvider = DoubleCheck.provider(new se0(setFactory2, 1));
         xb0 gateway5 = appComponent.g;
         hc0 hostConfig1 = appComponent.h;
         this.themeProvider = DoubleCheck.provider(new sh0(gateway5, this.interceptorHolder, this.contextProvider, hostConfig1, 0));
@@ -305,8 +305,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         List list7 = DaggerCollections.presizedList(1);
         list7.add(moduleComponent.u0);
         list6.add(this.imageProvider);
-        SetFactory pairs3 = new SetFactory(list6, list7);
-        this.bitmapProvider = DoubleCheck.provider(new gj0(pairs3, this.contextProvider, 1));
+        SetFactory setFactory3 = new SetFactory(list6, list7);
+        this.bitmapProvider = DoubleCheck.provider(new gj0(setFactory3, this.contextProvider, 1));
         si0 si = new si0(this.bitmapProvider, kcFactory, 0);
         gj0 gj = new gj0(this.pipelineProvider, kcFactory, 0);
         this.repositoryProvider = DoubleCheck.provider(new nf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
@@ -323,8 +323,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         list8.add(this.textProvider);
         list8.add(si);
         list8.add(gj);
-        SetFactory pairs4 = a2.SetFactories.withProvider(list9, this.repositoryProvider, list8, list9);
-        this.sinkProvider = DoubleCheck.provider(new qk0(pairs4, 0));
+        SetFactory setFactory4 = a2.SetFactories.withProvider(list9, this.repositoryProvider, list8, list9);
+        this.sinkProvider = DoubleCheck.provider(new qk0(setFactory4, 0));
         Provider sourceN = appComponent.N;
         this.uiStateProvider =
             DoubleCheck.provider(new si0(this.contextProvider, sourceN, 1));
@@ -333,16 +333,16 @@ public final class ScreenComponent extends BaseScreenComponent {
         List list11 = DaggerCollections.presizedList(1);
         list11.add(moduleComponent.v0);
         list10.add(be);
-        SetFactory pairs5 = new SetFactory(list10, list11);
-        this.clockProvider = DoubleCheck.provider(new ue0(pairs5, 3));
+        SetFactory setFactory5 = new SetFactory(list10, list11);
+        this.clockProvider = DoubleCheck.provider(new ue0(setFactory5, 3));
         this.toolbarSourceProvider =
             androidx.activity.l_2.c(this.registryProvider, appComponent.m, 1);
         List list12 = DaggerCollections.presizedList(1);
         List list13 = DaggerCollections.presizedList(1);
         list13.add(moduleComponent.w0);
         list12.add(this.toolbarSourceProvider);
-        SetFactory pairs6 = new SetFactory(list12, list13);
-        this.toolbarProvider = DoubleCheck.provider(new se0(pairs6, 2));
+        SetFactory setFactory6 = new SetFactory(list12, list13);
+        this.toolbarProvider = DoubleCheck.provider(new se0(setFactory6, 2));
         Provider appSource5 = appComponent.m;
         this.tabProvider = DoubleCheck.provider(new ej0(this.registryProvider, appSource5, 1));
         ac0 ac = new ac0(this.bitmapProvider, kcFactory, 1);
@@ -351,8 +351,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         list15.add(moduleComponent.B0);
         list14.add(this.tabProvider);
         list14.add(ac);
-        SetFactory pairs7 = new SetFactory(list14, list15);
-        this.pageProvider = DoubleCheck.provider(new uf0(pairs7, 1));
+        SetFactory setFactory7 = new SetFactory(list14, list15);
+        this.pageProvider = DoubleCheck.provider(new uf0(setFactory7, 1));
         this.dialogProvider = DoubleCheck.provider(new uh0(this.contextProvider, this.sinkProvider, this.pageProvider, 0));
         this.repoListenerProvider = DoubleCheck.provider(new ah0(this.factoryCache, this.repoProvider, 1));
         this.routerListenerProvider = DoubleCheck.provider(new ue0(this.routerProvider, 1));
@@ -364,17 +364,17 @@ public final class ScreenComponent extends BaseScreenComponent {
         list17.add(moduleComponent.D0);
         list16.add(routerBinder);
         list16.add(this.gestureSourceProvider);
-        SetFactory pairs8 = new SetFactory(list16, list17);
-        this.gestureProvider = DoubleCheck.provider(new qk0(pairs8, 1));
+        SetFactory setFactory8 = new SetFactory(list16, list17);
+        this.gestureProvider = DoubleCheck.provider(new qk0(setFactory8, 1));
         List list18 = DaggerCollections.presizedList(0);
         List list19 = DaggerCollections.presizedList(1);
         list19.add(moduleComponent.E0);
-        SetFactory pairs9 = new SetFactory(list18, list19);
-        this.keyProvider = DoubleCheck.provider(new ao0(pairs9));
+        SetFactory setFactory9 = new SetFactory(list18, list19);
+        this.keyProvider = DoubleCheck.provider(new ao0(setFactory9));
         this.clipboardSourceProvider = DoubleCheck.provider(new jh0(this.storeProvider, kcFactory, this.stateProvider, 1));
         List list20 = DaggerCollections.presizedList(1);
-        SetFactory pairs10 = a2.SetFactories.withProvider(list20, this.clipboardSourceProvider, list20, DaggerCollections.presizedList(0));
-        this.clipboardProvider = DoubleCheck.provider(new a5.t_2(pairs10, 5));
+        SetFactory setFactory10 = a2.SetFactories.withProvider(list20, this.clipboardSourceProvider, list20, DaggerCollections.presizedList(0));
+        this.clipboardProvider = DoubleCheck.provider(new a5.t_2(setFactory10, 5));
         Provider appSource7 = appComponent.m;
         this.fileSourceProvider = DoubleCheck.provider(new be0(this.registryProvider, appSource7, 2));
         fj0 fj = new fj0(this.pipelineProvider, kcFactory, 0);
@@ -383,13 +383,13 @@ public final class ScreenComponent extends BaseScreenComponent {
         list22.add(moduleComponent.F0);
         list21.add(this.fileSourceProvider);
         list21.add(fj);
-        SetFactory pairs11 = new SetFactory(list21, list22);
-        nk0 nk = new nk0(pairs11);
+        SetFactory setFactory11 = new SetFactory(list21, list22);
+        nk0 nk = new nk0(setFactory11);
         this.fileEventProvider = DoubleCheck.provider(new g40(this.storeProvider, kcFactory, this.stateProvider, 1));
         List list23 = DaggerCollections.presizedList(1);
-        SetFactory pairs12 = a2.SetFactories.withProvider(list23, this.fileEventProvider, list23, DaggerCollections.presizedList(0));
+        SetFactory setFactory12 = a2.SetFactories.withProvider(list23, this.fileEventProvider, list23, DaggerCollections.presizedList(0));
         Provider kSource2 = appComponent.k;
-        this.fileProvider = DoubleCheck.provider(new sh0(nk, pairs12, kcFactory, kSource2, 1));
+        this.fileProvider = DoubleCheck.provider(new sh0(nk, setFactory12, kcFactory, kSource2, 1));
         ah0 dialogBinder = new ah0(screenArgs, this.dialogProvider, 0);
         ch0 themeListener = new ch0(screenArgs, this.themeProvider, 0);
         po0 navDepend = new po0(
@@ -416,8 +416,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         builder.addProvider(navDepend);
         builder.addProvider(this.repoListenerProvider);
         builder.addProvider(pipeSink);
-        SetFactory pairs13 = builder.build();
-        bc0 bc = new bc0(screenArgs, pairs13, 1);
+        SetFactory setFactory13 = builder.build();
+        bc0 bc = new bc0(screenArgs, setFactory13, 1);
         mi0 mi = new mi0(hostArgs);
         Provider oSource2 = moduleComponent.O;
         Provider lSource2 = moduleComponent.l;
@@ -432,8 +432,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         List list25 = DaggerCollections.presizedList(1);
         list25.add(moduleComponent.L0);
         list24.add(moduleComponent.M0);
-        SetFactory pairs14 = new SetFactory(list24, list25);
-        dl0 dl = new dl0(pairs14);
+        SetFactory setFactory14 = new SetFactory(list24, list25);
+        dl0 dl = new dl0(setFactory14);
         xm0 xm = moduleComponent.K0;
         hj0 hj = new hj0(
             this.hostHolder,
@@ -490,9 +490,9 @@ public final class ScreenComponent extends BaseScreenComponent {
         list27.add(moduleComponent.P0);
         list27.add(dialogListener);
         list26.add(localeListener);
-        SetFactory pairs15 = a2.SetFactories.withProvider(list27, this.soundProvider, list26, list27);
+        SetFactory setFactory15 = a2.SetFactories.withProvider(list27, this.soundProvider, list26, list27);
         this.vibrationProvider = DoubleCheck.provider(
-            new mf0(moduleComponent.C, pairs15, this.contextProvider, 2)
+            new mf0(moduleComponent.C, setFactory15, this.contextProvider, 2)
         );
         this.appSettingProvider = DoubleCheck.provider(new nu0(
             this.holder,
@@ -555,9 +555,9 @@ public final class ScreenComponent extends BaseScreenComponent {
         ek0 ek = (ek0) requestSetProvider.get();
         pk0 pk = (pk0) sinkProvider.get();
         qn0 qn = (qn0) clockProvider.get();
-        SessionStore ln = (SessionStore) vibrationProvider.get();
+        SessionStore sessionStore = (SessionStore) vibrationProvider.get();
         kf0 kf = (kf0) configProvider.get();
-        return new ListenerBundle(ek, pk, qn, ln, kf);
+        return new ListenerBundle(ek, pk, qn, sessionStore, kf);
     }
 
     /**
@@ -567,10 +567,10 @@ public final class ScreenComponent extends BaseScreenComponent {
     public final ListenerSet createListenerSet() {
         // 12 equals the entries added below: 8 single entries through add plus 4 sets through
         // addAll (the yu set, moduleComponent.a.f, the empty set and the dialog singleton).
-        BindingSetBuilder ao = new BindingSetBuilder(12);
-        ao.add((ListenerBinding) moduleComponent.x0.get());
-        ao.add((ListenerBinding) moduleComponent.y0.get());
-        ao.add((ListenerBinding) moduleComponent.z0.get());
+        BindingSetBuilder builder = new BindingSetBuilder(12);
+        builder.add((ListenerBinding) moduleComponent.x0.get());
+        builder.add((ListenerBinding) moduleComponent.y0.get());
+        builder.add((ListenerBinding) moduleComponent.z0.get());
         yu0 yu = (yu0) moduleComponent.r.get();
         // a (BindingKinds.a) is used twice: with yu in the set built next, and again for the pipeline entry
         // at the end.
@@ -578,21 +578,21 @@ public final class ScreenComponent extends BaseScreenComponent {
         Preconditions.checkNotNull(a);
         Set set = ff.ListenerBindings.singleton(yu, a);
         Preconditions.checkNotNull(set);
-        ao.addAll(set);
-        ao.addAll(moduleComponent.a.f);
+        builder.addAll(set);
+        builder.addAll(moduleComponent.a.f);
         Set set1 = Collections.emptySet();
         Preconditions.checkNotNull(set1);
-        ao.addAll(set1);
-        ao.add((ListenerBinding) moduleComponent.A0.get());
+        builder.addAll(set1);
+        builder.add((ListenerBinding) moduleComponent.A0.get());
         th0 th = (th0) dialogProvider.get();
         BindingKind f;
         // f is assigned inside this expression and reused for the tg0 entry below. That entry
         // cannot move above this line, because f would be unassigned there.
         Set set2 = Collections.singleton(new ListenerBinding(th, f = BindingKinds.f));
         Preconditions.checkNotNull(set2);
-        ao.addAll(set2);
+        builder.addAll(set2);
         rh0 rh = (rh0) themeProvider.get();
-        ao.add(new ListenerBinding(rh, BindingKinds.e));
+        builder.add(new ListenerBinding(rh, BindingKinds.e));
         // The cast here shows that moduleComponent.C yields a Context. This same source was handed
         // to many providers in the constructor.
         Context context = (Context) moduleComponent.C
@@ -603,12 +603,12 @@ public final class ScreenComponent extends BaseScreenComponent {
         Preconditions.checkNotNull(w);
         ld1 b = moduleComponent.b.b;
         Preconditions.checkNotNull(b);
-        ao.add(new ListenerBinding(new tg0(context, v, w, b), f));
-        ao.add((ListenerBinding) repoListenerProvider.get());
+        builder.add(new ListenerBinding(new tg0(context, v, w, b), f));
+        builder.add((ListenerBinding) repoListenerProvider.get());
         df0 df = (df0) pipelineProvider.get();
-        ao.add(new ListenerBinding(df, a));
+        builder.add(new ListenerBinding(df, a));
         // The finished set goes to screenArgs.a, and its result is what this method returns.
-        return screenArgs.a(ao.build());
+        return screenArgs.a(builder.build());
     }
 
     @Override
@@ -626,10 +626,10 @@ public final class ScreenComponent extends BaseScreenComponent {
         Preconditions.checkNotNull(v);
         ad1 w = hostArgs.w;
         Preconditions.checkNotNull(w);
-        Dispatcher uk = (Dispatcher) uiProvider.get();
+        Dispatcher dispatcher = (Dispatcher) uiProvider.get();
         // Called here, so each renderer gets its own listener set rather than one shared with the
         // event handlers.
-        ListenerSet zk = createListenerSet();
+        ListenerSet listenerSet = createListenerSet();
         bc1 o = moduleComponent.a.o;
         // hostArgs.w is read again here. This second read is passed to ck0, while the first (w)
         // goes to bi0.
@@ -643,19 +643,19 @@ public final class ScreenComponent extends BaseScreenComponent {
         xl0 xl = (xl0) registryProvider.get();
         // 2 equals the entries added below: moduleComponent.a.g through addAll, and the uv entry
         // through add.
-        BindingSetBuilder ao = new BindingSetBuilder(2);
-        ao.addAll(moduleComponent.a.g);
+        BindingSetBuilder builder = new BindingSetBuilder(2);
+        builder.addAll(moduleComponent.a.g);
         uv0 uv = (uv0) moduleComponent.s.get();
         BindingKind a = BindingKinds.a;
         Preconditions.checkNotNull(a);
-        ao.add(new ListenerBinding(uv, a));
-        BindingSet bo = ao.build();
-        cl0 cl = new cl0(bo);
+        builder.add(new ListenerBinding(uv, a));
+        BindingSet bindings = builder.build();
+        cl0 cl = new cl0(bindings);
         bi0 bi = new bi0(
             v,
             w,
-            uk,
-            zk,
+            dispatcher,
+            listenerSet,
             o,
             ck,
             xl,
