@@ -31,11 +31,11 @@ public final class ScreenComponent extends BaseScreenComponent {
 
     public final HostArgs hostArgs;
 
-    public final vo sharedState;
+    public final SharedState sharedState;
 
     public final qb1 holder;
 
-    public final li0 contextProvider;
+    public final ContextProvider contextProvider;
 
     public final Provider repoProvider;
 
@@ -55,7 +55,7 @@ public final class ScreenComponent extends BaseScreenComponent {
 
     public final Provider loggerProvider;
 
-    public final gh0 interceptorHolder;
+    public final InterceptorHolder interceptorHolder;
 
     public final Provider uiProvider;
 
@@ -63,13 +63,13 @@ public final class ScreenComponent extends BaseScreenComponent {
 
     public final Provider viewProvider;
 
-    public final oi0 hostHolder;
+    public final HostHolder hostHolder;
 
-    public final ni0 presenterProvider;
+    public final PresenterProvider presenterProvider;
 
     public final Provider resourceProvider;
 
-    public final wg0 renderHolder;
+    public final RenderHolder renderHolder;
 
     public final Provider pipelineProvider;
 
@@ -164,9 +164,9 @@ public final class ScreenComponent extends BaseScreenComponent {
         ff.ListenerBindings helper = new ff.ListenerBindings();
         this.screenArgs = screenArgs;
         this.hostArgs = hostArgs;
-        this.sharedState = new vo();
+        this.sharedState = new SharedState();
         this.holder = new qb1();
-        this.contextProvider = new li0(hostArgs);
+        this.contextProvider = new ContextProvider(hostArgs);
         Provider dataSource = moduleComponent.C;
         gc0 configSource = appComponent.l0;
         this.repoProvider = DoubleCheck.provider(new rf0(dataSource, contextProvider, configSource, 1));
@@ -188,7 +188,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         this.loggerProvider = DoubleCheck.provider(new qf0(this.configProvider, kcFactory, this.dispatcherProvider, 0));
         // One interceptorHolder is shared by the adapter, the pipeline (as interceptors),
         // themeProvider and sg. Replacing it in one spot would split that shared instance.
-        this.interceptorHolder = new gh0(screenArgs);
+        this.interceptorHolder = new InterceptorHolder(screenArgs);
         wt0 adapter = new wt0(this.interceptorHolder);
         dh0 binder = new dh0(helper, adapter, 3);
         // Each size given to presizedList equals the number of entries that list receives below. Here list
@@ -205,13 +205,13 @@ public final class ScreenComponent extends BaseScreenComponent {
         this.registryProvider = DoubleCheck.provider(uo.y);
         Provider appSource1 = appComponent.m;
         this.viewProvider = DoubleCheck.provider(new kj0(this.registryProvider, appSource1, 0));
-        this.hostHolder = new oi0(hostArgs);
-        this.presenterProvider = new ni0(hostArgs);
+        this.hostHolder = new HostHolder(hostArgs);
+        this.presenterProvider = new PresenterProvider(hostArgs);
         Provider mSource = appComponent.M;
         Provider nSource = appComponent.N;
         Provider jSource = moduleComponent.J;
         this.resourceProvider = DoubleCheck.provider(new bu0(mSource, nSource, this.contextProvider, this.presenterProvider, jSource, 1));
-        this.renderHolder = new wg0(screenArgs);
+        this.renderHolder = new RenderHolder(screenArgs);
         xb0 gateway1 = appComponent.g;
         Provider appSource2 = appComponent.m;
         Provider kSource = appComponent.k;

@@ -1,5 +1,5 @@
 package app.di;
 
 /** A value handed on: the screen's shared state. */
-public final class vo {
+public final class SharedState {
 }
