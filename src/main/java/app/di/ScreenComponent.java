@@ -191,8 +191,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         this.interceptorHolder = new InterceptorHolder(screenArgs);
         wt0 adapter = new wt0(this.interceptorHolder);
         dh0 binder = new dh0(helper, adapter, 3);
-        // Each size given to presizedList equals the number of entries that list receives below. Here list
-        // gets 2 (cacheProvider, binder) and list1 gets 3 (h0, i0, loggerProvider).
+        // Each size given to presizedList equals the number of entries that list receives below.
+        // Here list gets 2 (cacheProvider, binder) and list1 gets 3 (h0, i0, loggerProvider).
         List list = DaggerCollections.presizedList(2);
         List list1 = DaggerCollections.presizedList(3);
         list1.add(moduleComponent.h0);
@@ -572,8 +572,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         builder.add((ListenerBinding) moduleComponent.y0.get());
         builder.add((ListenerBinding) moduleComponent.z0.get());
         yu0 yu = (yu0) moduleComponent.r.get();
-        // a (BindingKinds.a) is used twice: with yu in the set built next, and again for the pipeline entry
-        // at the end.
+        // a (BindingKinds.a) is used twice: with yu in the set built next, and again for the
+        // pipeline entry at the end.
         BindingKind a = BindingKinds.a;
         Preconditions.checkNotNull(a);
         Set set = ff.ListenerBindings.singleton(yu, a);
